@@ -1,0 +1,110 @@
+package dev.selronex.tikboosterpro.myaccount.newcampaign;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.squareup.picasso.Picasso;
+
+import dev.selronex.tikboosterpro.R;
+import dev.selronex.tikboosterpro.utils.Constant$CampaignType;
+
+import java.util.List;
+
+import unnamed.BaseListAdapter;
+import unnamed.DeleteClickListener;
+import unnamed.SearchAdapterListener;
+import unnamed.SearchResult;
+import unnamed.SearchResultClickListener;
+import unnamed.ThumbnailCallback;
+import unnamed.UrlHelper;
+
+/**
+ * Row layout and text differ by campaign type, which is fixed when the adapter is built.
+ */
+public class SearchAdapter extends BaseListAdapter<SearchResult> {
+
+    public final Constant$CampaignType campaignType;
+    public SearchAdapterListener listener;
+    public boolean showDelete = false;
+    public Context context;
+
+    public SearchAdapter(List<SearchResult> items, Context context, Constant$CampaignType campaignType) {
+        setItems(items);
+        this.context = context;
+        this.campaignType = campaignType;
+    }
+
+    @Override
+    public int getItemLayout(int viewType) {
+        return R.layout.item_search;
+    }
+
+    @Override
+    public ItemViewHolder<SearchResult> createViewHolder(View itemView) {
+        return new ViewHolder(itemView);
+    }
+
+    /**
+     * Setting the flag alone changes nothing on screen; the notify below makes every row rebind
+     * and pick up the new delete icon visibility.
+     */
+    public void setShowDelete(boolean showDelete) {
+        this.showDelete = showDelete;
+        // Notifies the registered observers that the whole data set changed
+        observable.notifyChanged();
+    }
+
+    public class ViewHolder extends ItemViewHolder<SearchResult> {
+        /**
+         * View binding
+         */
+        @BindView(R.id.ivCpThumb)
+        public ImageView ivThumb;
+        @BindView(R.id.tvFirstLine)
+        public TextView tvFirstLine;
+        @BindView(R.id.tvSecondLine)
+        public TextView tvSecondLine;
+        @BindView(R.id.ivDelete)
+        public ImageView ivDelete;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+
+        @Override
+        public void bind(SearchResult model, int position) {
+            // A load starts only when the raw thumbnail is a valid URL; otherwise ivThumb is left
+            // as it is.
+            if (URLUtil.isValidUrl(model.thumbnail)) {
+                Picasso.get().load(UrlHelper.toImageUrl(model.thumbnail)).into(ivThumb, new ThumbnailCallback(this, model));
+            }
+
+            // SUB rows lead with the handle, e.g. secondLine "abc" shows "@abc", or "@Unknown"
+            // when empty, and the second line falls back to the video id. Other types lead with
+            // the title, or "Video" when empty, and always show the id.
+            if (campaignType == Constant$CampaignType.SUB) {
+                tvFirstLine.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+                tvFirstLine.setText(TextUtils.isEmpty(model.secondLine) ? "@Unknown" : "@" + model.secondLine);
+                tvSecondLine.setText(TextUtils.isEmpty(model.title) ? "Video Id: " + model.id : model.title);
+            } else {
+                tvFirstLine.setTextColor(context.getResources().getColor(R.color.colorAccent));
+                tvFirstLine.setText(TextUtils.isEmpty(model.title) ? "Video" : model.title);
+                tvSecondLine.setText("Video Id: " + model.id);
+            }
+            // Visibility and listeners are set on every bind because holders are reused across
+            // positions.
+            ivDelete.setVisibility(showDelete ? View.VISIBLE : View.GONE);
+            ivDelete.setOnClickListener(new DeleteClickListener(this));
+
+            itemView.setOnClickListener(new SearchResultClickListener(this));
+        }
+    }
+}

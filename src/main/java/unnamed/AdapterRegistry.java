@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds one process-wide ConsentManager, created when the class first loads.
+ */
+public final class AdapterRegistry {
+    /**
+     * Shared default instance.
+     */
+    public static final ConsentManager DEFAULT = new ConsentManager();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract SettingsHolder adding no members; subclasses supply the behaviour.
+ */
+public abstract class BaseSettingsHolder extends SettingsHolder {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
+import dev.selronex.tikboosterpro.myaccount.CampaignAdapter;
+import dev.selronex.tikboosterpro.myaccount.detail.CpDetailActivity;
+
+public class CampaignClickListener implements View.OnClickListener {
+	public final CampaignAdapter.ViewHolder holder;
+
+	public CampaignClickListener(CampaignAdapter.ViewHolder holder) {
+		this.holder = holder;
+	}
+
+	@Override
+	public void onClick(View v) {
+		final CampaignItemListener listener = holder.adapter.listener;
+		// This returns RecyclerView.NO_POSITION (-1) while the holder has no adapter position, and
+		// items.get then throws.
+		final int position = holder.getAdapterPosition();
+		// The adapter's listener must be a CampaignListFragment, or this cast throws
+		// ClassCastException.
+		final CampaignListFragment fragment = (CampaignListFragment) listener;
+		final CampaignInfo infoNotResolve = fragment.adapter.items.get(position);
+		final Intent i = new Intent(fragment.getContext(), CpDetailActivity.class);
+		i.putExtra("intent_key_campaign_info", infoNotResolve);
+		fragment.startActivity(i);
+	}
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import dev.selronex.tikboosterpro.R;
+import dev.selronex.tikboosterpro.TikApplication;
+import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Holds the current campaign, the paging cursor and the events the campaign screen observes.
+ */
+public class CampaignViewModel extends BaseViewModel {
+    
+   public CampaignInfo campaign;
+   public boolean firstTapDone = false;
+   public MutableData<CampaignInfo> campaignLiveData;
+   public MutableData<Boolean> videoReadyEvent = new MutableData<>();
+   public MutableData<Boolean> claimedEvent = new MutableData<>();
+   public MutableData<NamedCount> errorEvent = new MutableData<>();
+   public MutableData<String> rewardText;
+   public MutableData<Boolean> loadingState;
+   public long startTime = System.currentTimeMillis();
+   public boolean timerRunning = false;
+   public int countdownSeconds = 60;
+   public MutableData<Boolean> progressVisible;
+   /**
+    * Paging cursor. The largest int value is used for the first page, before any campaign has
+    * loaded.
+    */
+   public String lastCampaignId = String.valueOf(Integer.MAX_VALUE);
+   public boolean hasMore = true;
+   /**
+    * Id of the last campaign whose request succeeded. It is set only on success, so a failed
+    * request is sent again on the next tap.
+    */
+   public String lastLoadedCampaignId = "";
+   public String orderBy;
+
+   public CampaignViewModel(Application application) {
+      super(application);
+      this.campaignLiveData = new MutableData<>(this.campaign);
+      this.rewardText = new MutableData<>();
+      this.loadingState = new MutableData<>();
+      this.progressVisible = new MutableData<>(true);
+   }
+
+   /**
+    * Sends the campaign request only when appType is "1" and this campaign wasn't already sent.
+    * Otherwise it posts claimedEvent at once.
+    */
+   public void startCampaign() {
+      String appType = TikApplication.appType;
+      if (!this.lastLoadedCampaignId.equals(this.campaign.getCampagnId()) && appType.equals("1")) {
+         if (AppUtils.isNetworkConnected()) {
+            StringBuilderHelper.updateLoading(R.string.loading, false, true, this.loadingEvent);
+            TikApiClient.requestCampaignInfo(appType, this.campaign.getCampagnId(), new ResultCallback<ApiResult>() {
+               @Override
+               public void onResult(ApiResult apiResult) {
+                  CampaignViewModel.this.lastLoadedCampaignId = CampaignViewModel.this.campaign.getCampagnId();
+                  StringBuilderHelper.updateLoading(0, true, false, CampaignViewModel.this.loadingEvent);
+                  CampaignViewModel.this.claimedEvent.post(true);
+               }
+
+               @Override
+               public void onError(String errorMsg, int code) {
+                  StringBuilderHelper.updateLoading(0, true, false, CampaignViewModel.this.loadingEvent);
+                  CampaignViewModel.this.errorEvent.post(new NamedCount(errorMsg, code));
+               }
+            });
+         } else {
+            // Offline: shows a message, and loading state and claimedEvent are left unchanged.
+            StringBuilderHelper.showMessage(null, R.string.no_internet, this.messageEvent);
+         }
+      } else {
+         StringBuilderHelper.updateLoading(0, true, false, this.loadingEvent);
+         this.claimedEvent.post(true);
+      }
+   }
+   //广告积分转换
+   public String calculateCoins(String coins) {
+      if (!AppUtils.isNumeric(coins)) return "0";
+      double coin_rate = Double.parseDouble(TikApplication.coinRate);
+      double coin_per_vid = (double) Integer.parseInt(coins);
+      double totalCoin = coin_per_vid * 1.0D / 10.0D * coin_rate;
+      long roundedCoins = Math.round(totalCoin);
+      return StringBuilderHelper.newBuilder("").append(roundedCoins).toString();
+   }
+
+   public void onPlayClicked() {
+      // Blocks play when there is no campaign, or when its video URL or id is empty.
+      if (this.campaign == null || TextUtils.isEmpty(this.campaign.getVideoUrl()) || TextUtils.isEmpty(this.campaign.getCampagnId())) {
+         StringBuilderHelper.showMessage("Campaign error. Please try another campaign.", -1, this.messageEvent);
+         return;
+      }
+      // The first tap only signals that the video is ready. Later taps send the campaign request.
+      if (!this.firstTapDone) {
+         this.firstTapDone = true;
+         this.videoReadyEvent.post(true);
+      } else {
+         this.startCampaign();
+      }
+   }
+
+   /**
+    * Requests one campaign after lastCampaignId, sorted by orderBy, and sends the response to
+    * CampaignsCallback.
+    */
+   public void loadCampaigns() {
+      String lastCampaignId = this.lastCampaignId;
+      int error = -1;
+      boolean hide = false;
+      boolean progress = true;
+      StringBuilderHelper.updateLoading(error, hide, progress, this.loadingEvent);
+      String orderBy = this.orderBy;
+      CampaignsCallback callback = new CampaignsCallback(this);
+      Map params = TikApiClient.getCommonParams();
+      ((HashMap)params).put("maxResult", "1");
+      ((HashMap)params).put("lastCampaignId", lastCampaignId);
+      ((HashMap)params).put("orderBy", orderBy);
+      String appToken = PrefsHelper.getString("pref_app_token");
+      TikApiClient.apiService.getCampaigns(appToken, params).enqueue(new ApiCallbackAdapter<>(callback));
+   }
+
+   public void setProgressVisible(boolean visible) {
+      this.progressVisible.post(visible);
+   }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class ComponentBuilder implements ComponentBuilder3 {
+    public final AppComponent appContext;
+    public AppModule appModule;
+    public RouterModule routerModule;
+    public ConfigHolder configHolder;
+    public AdSlot sessionSource;
+    public TimeSource timeSource;
+    public RequestSource requestSource;
+
+    /**
+     * The parent argument is not stored.
+     */
+    public ComponentBuilder(AppComponent context, ComponentParent parent) {
+        this.appContext = context;
+    }
+
+    @Override
+    public final Object create() {
+        return build();
+    }
+
+    @Override
+    public final ComponentBuilder3 setSessionSource(AdSlot ad) {
+        sessionSource = ad;
+        return this;
+    }
+
+    @Override
+    public final ComponentBuilder3 setRequestSource(RequestSource src) {
+        requestSource = src;
+        return this;
+    }
+
+    @Override
+    public final ComponentBuilder3 setTimeSource(TimeSource src) {
+        timeSource = src;
+        return this;
+    }
+
+    /**
+     * appModule, routerModule and configHolder must be set before building, or the checks throw.
+     * The three sources may stay null and are passed on unchanged. Every build() creates fresh
+     * module instances.
+     */
+    public final Component build() {
+        UnsafeUtf8Utils.checkBuilderRequirement(appModule, AppModule.class);
+        UnsafeUtf8Utils.checkBuilderRequirement(routerModule, RouterModule.class);
+        UnsafeUtf8Utils.checkBuilderRequirement(configHolder, ConfigHolder.class);
+        return new ComponentImpl(appContext, new ConfigModule(), new NetworkModule(), new StorageModule(), new ProcessModule(), appModule, routerModule,
+                new AnalyticsModule(), configHolder, sessionSource, timeSource, requestSource, null);
+    }
+
+    public final ComponentBuilder setConfigHolder(ConfigHolder holder) {
+        if (holder == null) {
+            // throw null raises a NullPointerException, so a null holder is rejected when it is
+            // set rather than at build().
+            throw null;
+        }
+        configHolder = holder;
+        return this;
+    }
+
+    public final ComponentBuilder setAppModule(AppModule module) {
+        if (module == null) {
+            throw null;
+        }
+        appModule = module;
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new ContextConfig on every get(), and both providers are queried each time.
+ */
+public final class ContextProviderFactory2 implements Factory {
+  public final Provider<Context> contextProvider;
+  public final Provider<ConfigProvider2> configProvider;
+
+  public ContextProviderFactory2(
+          Provider<Context> contextProvider, Provider<ConfigProvider2> configProvider) {
+    this.contextProvider = contextProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public Object get() {
+    return new ContextConfig(contextProvider.get(), configProvider.get());
+  }
+}

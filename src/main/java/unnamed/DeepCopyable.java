@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DeepCopyable extends BaseMessage, Cloneable
+{
+    DeepCopyable copy();
+}

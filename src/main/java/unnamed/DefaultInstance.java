@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultInstance extends ValueBase
+{
+    public static final DefaultInstance INSTANCE;
+    
+    static {
+        INSTANCE = new DefaultInstance();
+    }
+}

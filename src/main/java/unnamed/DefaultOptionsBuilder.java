@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Constructeur pour {@link DefaultOptions}.
+ */
+public final class DefaultOptionsBuilder extends DefaultOptions.Builder {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** EventHelper的依赖注入 */
+public final class EventHelperProvider implements Factory {
+	public EventHelperProvider(ProviderModule module) {}
+	@Override
+	public final Object get() {
+	    EventHelper helper = AdServices.instance.eventHelper;
+	    UnsafeUtf8Utils.checkNotNull(helper, "Cannot return null from a non-@Nullable @Provides method");
+		return helper;
+	}
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Starts a fetch, bounds it by the request's timeout, and sends the outcome to FetchCallback.
+ */
+public final class FetchRunnable implements Runnable {
+    public final AdFetcher fetcher;
+    public final AdSlot session;
+    public final AdRequest request;
+
+    @Override
+    public final void run() {
+        AdFetcher fetcher = this.fetcher;
+        AdSlot session = this.session;
+        AdRequest request = this.request;
+        DeferredValue adNetworksEnabled = fetcher.loader.load(session, request);
+        // timeoutSeconds is in seconds. fetcher.scheduler runs the timer.
+        DeferredValue fetchBase = PrefsHelper.withTimeout(adNetworksEnabled, request.timeoutSeconds, TimeUnit.SECONDS, fetcher.scheduler);
+        FetchCallback serializer = new FetchCallback(fetcher);
+        ConfigSource executor = fetcher.executor;
+        // The callback runs on fetcher.executor, not on the thread that ran run().
+        fetchBase.addListener(new CallbackListener<>(fetchBase, serializer), executor);
+    }
+
+    public FetchRunnable(AdFetcher fetcher, AdSlot session, AdRequest request) {
+        this.fetcher = fetcher;
+        this.session = session;
+        this.request = request;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.internal.measurement.zzef;
+
+public final class FlagsProviderHolder implements ValueSupplier {
+    /**
+     * One shared holder, so every caller reads flags through the same delegate.
+     */
+    public static FlagsProviderHolder instance = new FlagsProviderHolder();
+    public final ValueSupplier<MeasurementFlags> delegate;
+
+    public FlagsProviderHolder() {
+        MeasurementFlagsImpl flags = new MeasurementFlagsImpl();
+        this.delegate = PrefsHelper.memoize(new zzef<>(flags));
+    }
+
+    @Override
+    public final Object getValue() {
+        return (MeasurementFlags) this.delegate.getValue();
+    }
+}

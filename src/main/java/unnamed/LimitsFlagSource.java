@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LimitsFlagSource {
+	boolean isEnabled();
+
+	boolean isAlwaysEnabled();
+}

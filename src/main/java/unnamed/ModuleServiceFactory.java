@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ModuleServiceFactory implements Factory {
+    public final AppModule module;
+
+    public ModuleServiceFactory(AppModule appModule) {
+        this.module = appModule;
+    }
+
+    @Override
+    public final Object get() {
+        if ((AppOptions) this.module.options == null) {
+            throw null;
+        }
+        DefaultModuleService defaultService = new DefaultModuleService();
+        AppUtils.checkNotNull(defaultService, "Cannot return null from a non-@Nullable @Provides method");
+        return (ModuleService) defaultService;
+    }
+}

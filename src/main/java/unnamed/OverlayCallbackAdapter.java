@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public final class OverlayCallbackAdapter extends OverlayCallbackBase {
+    @Override
+    public final String getSessionId() {
+        return sessionId;
+    }
+
+    @Override
+    public final void onPause() {
+        // Pause and resume are forwarded unchanged to the presenter.
+        presenter.pause();
+    }
+
+    @Override
+    public final void onResume() {
+        presenter.resume();
+    }
+
+    @Override
+    public final void setView(WrappedObject wrapped) {
+        // A null wrapper is ignored, leaving the presenter's current view unchanged.
+        if (wrapped == null) {
+            return;
+        }
+        presenter.setView((View) ObjectUnwrapper.unwrap(wrapped));
+    }
+
+    @Override
+    public final String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * str becomes the session id and str2 the request id.
+     */
+    public OverlayCallbackAdapter(OverlayPresenter presenter, String str, String str2) {
+        this.presenter = presenter;
+        sessionId = str;
+        requestId = str2;
+    }
+
+
+    public final OverlayPresenter presenter;
+    public final String sessionId;
+    public final String requestId;
+}

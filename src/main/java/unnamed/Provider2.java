@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base for objects that hand out a value through get().
+ */
+public abstract class Provider2 {
+    public abstract Object get();
+
+    public abstract static class Builder {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ReadyState {
+    boolean isReady();
+    boolean isEnabled();
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzcuh;
+import com.google.android.gms.internal.ads.zzdpg;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Builds the render waterfall: each request adds a stage that is tried only after the stage before
+ * it fails.
+ */
+public final class RenderConfigStep<AdT> implements ResultMapper {
+    public final PdConfig renderPipeline;
+    public final TrackingQueue configProvider;
+    public final ResponseListeners responseHandler;
+    public final RenderTimer timer;
+    public final AdSourceRegistry<AdT> adRegistry;
+    public final Executor executor;
+    public final ScheduledExecutorService scheduler;
+
+   public RenderConfigStep(PdConfig renderPipeline, TrackingQueue configProvider, ResponseListeners responseHandler, RenderTimer timer, 
+      AdSourceRegistry<AdT> adRegistry, 
+      Executor executor, 
+      ScheduledExecutorService scheduler
+   ) {
+      this.renderPipeline = renderPipeline;
+      this.configProvider = configProvider;
+      this.responseHandler = responseHandler;
+      this.timer = timer;
+      this.adRegistry = adRegistry;
+      this.executor = executor;
+      this.scheduler = scheduler;
+   }
+
+   @Override
+   public final DeferredValue map(Object adSlot) throws Exception {
+      //广告请求封装对象
+      AdSlot slot = (AdSlot)adSlot;
+      //初始化第一步
+      StageStarter firstConfigStage = this.renderPipeline.begin(zzdpg.RENDER_CONFIG_INIT);
+      //第二步，设置无配置项目
+      zzcuh noConfigError = new zzcuh(3, "No ad config.");
+      // The chain starts as a failure with code 3. If no source matches, the returned stage fails
+      // with "No ad config."
+      BuiltStage currentStage = firstConfigStage.withInput(new ImmediateFuture.FailedFuture<>(noConfigError)).build();
+      
+      //注册第一个配置监听器
+      this.responseHandler.addListener(new ConfigLoadedListener(slot, this.timer), this.executor);
+      // index counts every request, including skipped ones, so names follow request positions.
+      int index = 0;
+      // 遍历广告请求数组
+      for(AdRequest request : slot.response.adRequests) {
+
+         //遍历广告平台
+         for(String adapterName : request.adapters) {
+            //根据广告类型和平台获取广告源
+            AdSource<AdT> source = this.adRegistry.find(request.adType, adapterName);
+            //验证广告源是否支持当前请求
+            if (source == null || !source.supports(slot, request)) {
+               // A request may try several adapters. The break below means only the first adapter
+               // that supports it gets a stage.
+               continue;
+            }
+               //获取下一步配置
+               Stage stage = this.renderPipeline.then(zzdpg.RENDER_CONFIG_WATERFALL, currentStage);
+               String name = String.valueOf(adapterName);
+               int length = name.length();
+               // 26 = 14 for "render-config-" + 1 for "-" + 11, the longest int ("-2147483648").
+               StringBuilder builder = new StringBuilder(length + 26);
+               builder.append("render-config-");
+               builder.append(index);
+               builder.append("-");
+               builder.append(name);
+               String stageName = builder.toString();
+               StageContext context = stage.context;
+               Object key = stage.key;
+               DeferredValue input = stage.input;
+               List transforms = stage.transforms;
+               DeferredValue output = stage.output;
+               Class errorType = Throwable.class;
+               Executor stageExecutor = context.executor;
+               RenderFallback fallback = new RenderFallback(this, slot, request, source);
+               // Any Throwable from the earlier stage makes RenderFallback try this source
+               // instead.
+               CatchingFuture recovered = CatchingFuture.create(output, errorType, fallback, stageExecutor);
+               Stage spec = new Stage<>(context, key, stageName, input, transforms, recovered);
+               currentStage = spec.build();
+               break;
+         }
+         ++index;
+      }
+      return currentStage;
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzcmt;
+import com.google.android.gms.internal.ads.zzcri;
+import com.google.android.gms.internal.ads.zzctt;
+import com.google.android.gms.internal.ads.zzdlr;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Records the outcome and latency of one request.
+ */
+public final class RequestCompletionListener implements FutureCallback {
+    public final TrackingQueue trackingQueue;
+    public final String requestKey;
+    public final long startTime;
+    public final AdRequest adRequest;
+    public final AdInfo adInfo;
+
+    public RequestCompletionListener(TrackingQueue trackingQueue, String requestKey, long startTime, AdRequest adRequest, AdInfo adInfo) {
+        this.trackingQueue = trackingQueue;
+        this.requestKey = requestKey;
+        this.startTime = startTime;
+        this.adRequest = adRequest;
+        this.adInfo = adInfo;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // startTime must come from the same elapsedRealtime clock, or the latency is meaningless.
+        long now = this.trackingQueue.settings.elapsedRealtime();
+        TrackingQueue.appendEntry(this.trackingQueue, this.requestKey, 0, now - this.startTime, this.adRequest.trackingLabel);
+        // appendEntry always runs; storage records only when enabled.
+        if (this.trackingQueue.enabled) {
+            this.trackingQueue.storage.record(this.adInfo, this.adRequest, 0, null, now - this.startTime);
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        // Codes: 0 success, 1 zzcmt whose b is 3, 2 timeout, 3 zzctt, 4 cancelled, 5 zzdlr, 6
+        // anything else. The first match wins, so the check order matters.
+        int i = 3;
+        long now = this.trackingQueue.settings.elapsedRealtime();
+        if (th instanceof TimeoutException) {
+            i = 2;
+        } else if (th instanceof zzctt) {
+            i = 3;
+        } else if (th instanceof CancellationException) {
+            i = 4;
+        } else if (th instanceof zzdlr) {
+            i = 5;
+        } else if ((th instanceof zzcmt) && ((zzcmt) th).zzapd().b == 3) {
+            i = 1;
+        } else {
+            i = 6;
+        }
+        TrackingQueue.appendEntry(this.trackingQueue, this.requestKey, i, now - this.startTime, this.adRequest.trackingLabel);
+        if (this.trackingQueue.enabled) {
+            // Only zzcri failures are passed on as error detail.
+            this.trackingQueue.storage.record(this.adInfo, this.adRequest, i, th instanceof zzcri ? (zzcri) th : null, now - this.startTime);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzcpa;
+
+public final class ResultProvider implements RequestStarter {
+	public final PendingRequest owner;
+
+	public ResultProvider(PendingRequest owner){
+		this.owner = owner;
+	}
+
+	@Override
+	public final DeferredValue start(SettingsEvent event){
+		final PendingRequest owner = this.owner;
+		synchronized(owner.lock){
+			DeferredValue result;
+			if(owner.state != 1 && owner.state != 2){
+				zzcpa exception = new zzcpa(2);
+				return new ImmediateValues.Failed<>(exception);
+			}
+			if(owner.started){
+				result = owner.future;
+			}else{
+				owner.state = 2;
+				owner.started = true;
+				owner.event = event;
+				owner.tracker.onStarted();
+				owner.future.listeners.add(() -> owner.process(), AdExecutors.defaultExecutor);
+				result = owner.future;
+			}
+			return result;
+		}
+	}
+}

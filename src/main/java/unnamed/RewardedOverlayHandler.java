@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.internal.ads.zzbgc;
+
+public final class RewardedOverlayHandler implements VideoPresenterCallback {
+
+    @Override
+    public final void showAdOverlay(boolean arg0, Context context) {
+        final RewardedAd c = FutureUtils.getDone(infoProvider);
+        AdWebView q;
+        try {
+            AdRequest a = requestData;
+            // An unused web view is shown as is. A used one is replaced only when the recreate
+            // flag is on; otherwise the same view is shown again.
+            if (!webView.hasBeenUsed()) {
+                q = webView;
+            } else {
+                Flag<Boolean> flag = Flags.recreateRewardedWebView;
+                if (!AdsClient.instance.flags.get(flag).booleanValue()) {
+                    q = webView;
+                } else {
+                    // A new view needs the reward handler, viewability tracking, overlay
+                    // attachment and load listeners set before its content loads from the
+                    // request's html and base URL.
+                    q = clock.createWebView(info.settings);
+                    RewardListener rewardListener = c.getRewardListener();
+                    q.registerHandler("/reward", new RewardHandler(rewardListener));
+                    ViewabilityHelper helper = new ViewabilityHelper();
+                    helper.track(this.context, q.getView());
+                    c.getOverlayHelper().attach(q, true);
+                    q.getClient().setLoadListener(new WebViewLoadListener(helper, q));
+                    q.getClient().setReadyCallback(q::onClientReady);
+                    q.loadContent(a.content.html, a.content.baseUrl, null);
+                }
+            }
+        } catch (zzbgc unused) {
+            // If the web view cannot be created, no overlay is launched.
+            return;
+        }
+        q.setOverlayActive(true);
+        DeviceUtils deviceUtils = AdsServices.instance.deviceUtils;
+        boolean z = DeviceUtils.isInteractive(this.context);
+        AdRequest a = requestData;
+        boolean z1 = a.immersive;
+        boolean z2 = a.muted;
+        // Combines device interactivity and the caller's flag with the request's immersive and
+        // muted options.
+        OverlaySettings settings = new OverlaySettings(z, arg0, z1, z2);
+        OverlayLauncher launcher = AdsServices.instance.overlayLauncher;
+        OverlayEventListener listener = ((ServiceComponent) c).stateHolder.get();
+        AdRequest request = requestData;
+        int orientation = request.orientation;
+        String eventId = request.eventId;
+        WebContent content = request.content;
+        // The overlay gets the chosen view, so a recreated view replaces the original one here.
+        OverlayLauncher.launch(context, new AdOverlayInfoParcel(listener, q, orientation, versionInfo, eventId, settings, content.html, content.baseUrl), true);
+    }
+
+    public RewardedOverlayHandler(Context context, Clock clock, ConfigStore info, VersionInfo versionInfo, AdRequest requestData, DeferredValue infoProvider, AdWebView webView, ConstructorToken token) {
+        this.context = context;
+        this.clock = clock;
+        this.info = info;
+        this.versionInfo = versionInfo;
+        this.requestData = requestData;
+        this.infoProvider = infoProvider;
+        this.webView = webView;
+    }
+
+    public final Context context;
+
+    public final Clock clock;
+
+    public final ConfigStore info;
+
+    public final VersionInfo versionInfo;
+
+    public final AdRequest requestData;
+
+    public final DeferredValue<RewardedAd> infoProvider;
+
+    public final AdWebView webView;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class SetProvider implements Factory {
+    public final Provider<JSONObject> jsonProvider;
+    public final Provider<JsonConfigListener> configProvider;
+    public final Provider<Executor> executorProvider;
+
+    public SetProvider(Provider<JsonConfigListener> provider, Provider<Executor> provider2, Provider<JSONObject> provider3) {
+        this.configProvider = provider;
+        this.executorProvider = provider2;
+        this.jsonProvider = provider3;
+    }
+
+    @Override
+    public final Object get() {
+        Set set;
+        JsonConfigListener listener = this.configProvider.get();
+        Executor executor = this.executorProvider.get();
+        if (((JSONObject) this.jsonProvider.get()) == null) {
+            set = Collections.emptySet();
+        } else {
+            set = Collections.singleton(new ListenerExecutorPair<>(listener, executor));
+        }
+        AppUtils.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) set;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class StringIterator implements Iterator {
+	public Iterator<String> iterator;
+	public final StringCollection owner;
+
+	public StringIterator(StringCollection collection){
+		this.owner = collection;
+		this.iterator = this.owner.items.iterator();
+	}
+
+	@Override
+	public final boolean hasNext(){
+		return this.iterator.hasNext();
+	}
+
+	@Override
+	public final Object next(){
+		return this.iterator.next();
+	}
+
+	@Override
+	public final void remove(){
+		throw new UnsupportedOperationException();
+	}
+}

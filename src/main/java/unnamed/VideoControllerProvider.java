@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VideoControllerProvider {
+    VideoControllerHandle getVideoController() ;
+}

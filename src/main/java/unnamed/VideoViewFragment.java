@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import dev.selronex.tikboosterpro.TikApplication;
+import dev.selronex.tikboosterpro.android_service.FloatingApplicationService;
+import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
+
+import java.util.Objects;
+import java.util.Random;
+
+public class VideoViewFragment extends BaseFragment {
+
+    public CampaignViewModel viewModel;
+    public VideoViewBinding binding;
+    public Context activityContext;
+    public Callback callback;
+    public boolean shouldRefresh = true;
+
+    public static void showMessage(VideoViewFragment fragment, String message) {
+        fragment.displayMessage(message);
+    }
+
+    public static void showStatusMessage(VideoViewFragment fragment, String message) {
+        fragment.displayMessage(message);
+    }
+
+    public static void startCampaignOverlay(VideoViewFragment fragment, CampaignInfo campaign, String orderBy) {
+        Context context = fragment.activityContext;
+        Intent intent;
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 ||
+                Settings.canDrawOverlays(context)) {
+            intent = new Intent(context, FloatingApplicationService.class);
+            intent.putExtra("intent_key_campaign_info", campaign);
+            intent.putExtra("intent_key_order_by", orderBy);
+            intent.putExtra("timeWaitView", campaign.getVideoTime());
+            intent.putExtra("view_type", "view");
+            fragment.activityContext.startService(intent);
+
+            // Start the watch timer and open the video, preferably in the TikTok app
+            CampaignViewModel viewModel = fragment.viewModel;
+            viewModel.timerRunning = true;
+            viewModel.startTime = System.currentTimeMillis();
+            try {
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+                viewIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                viewIntent.setPackage("com.ss.android.ugc.trill");
+                viewIntent.setData(Uri.parse(campaign.getVideoUrl()));
+                fragment.startActivity(viewIntent);
+            } catch (ActivityNotFoundException e) {
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+                viewIntent.setData(Uri.parse(campaign.getVideoUrl()));
+                fragment.startActivity(viewIntent);
+            }
+        } else {
+            Intent intent2 = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" +
+                    context.getPackageName()));
+            fragment.startActivityForResult(intent2, 100);
+        }
+
+    }
+
+    @Override
+    @TargetApi(Build.VERSION_CODES.M)
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        if (requestCode == 100) {
+            viewModel.timerRunning = false;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (viewModel == null) {
+            viewModel = new ViewModelLocator(this).get(CampaignViewModel.class);
+        }
+        viewModel.rewardText.observe(this, new RewardTextObserver(this));
+        viewModel.rewardStatus.observe(this, new RewardStatusObserver(this));
+        viewModel.statusMessage.observe(this, new StatusMessageObserver(this));
+        viewModel.videoReadyEvent.observe(this, new VideoReadyObserver(this));
+        viewModel.claimedEvent.observe(this, new ClaimedObserver(this));
+        viewModel.errorEvent.observe(this, new ErrorObserver(this));
+        viewModel.loadingState.observe(this, new LoadingStateObserver(this));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstancBundle) {
+        binding = (VideoViewBinding) BindingInflater.inflate(inflater, dev.selronex.tikboosterpro.R.layout.fragment_view_video, container, false);
+        binding.setLifecycleOwner(this);
+        binding.setViewModel(viewModel);
+        return binding.root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Intent intent = new Intent(this.activityContext, FloatingApplicationService.class);
+        this.activityContext.stopService(intent);
+        Intent intent2 = new Intent(this.activityContext, FloatingApplicationService.class);
+        this.activityContext.stopService(intent2);
+        if (this.viewModel.timerRunning) {
+            String endTime = CommonUtils.getPrefString("endTime");
+            Long valueOf = endTime.isEmpty() ? Long.valueOf(System.currentTimeMillis()) : Long.valueOf(Long.parseLong(endTime));
+            valueOf.longValue();
+            CommonUtils.setPrefString("endTime", "");
+            // Reward only if the video was watched for at least the countdown time
+            if (valueOf.longValue() - this.viewModel.startTime >= Integer.valueOf(this.viewModel.countdownSeconds).intValue() * 1000) {
+                this.viewModel.timerRunning = false;
+                if (this.viewModel.canClaim) {
+                    this.viewModel.canClaim = false;
+                    String campagnId = this.viewModel.campaign.getCampagnId();
+                    String reward = this.viewModel.calculateReward(this.viewModel.campaign.getVideoTime());
+                    this.viewModel.rewardStatus.setValue(new RewardState(-1, false, true));
+                    String thumb = CommonUtils.getPrefString("PREF_TIK_THUMB");
+                    String avatar = CommonUtils.getPrefString("PREF_TIK_THUMB");
+                    String nickname = CommonUtils.getPrefString("PREF_TIK_NICKNAME");
+                    String timestamp = "" + System.currentTimeMillis();
+                    String token = AppUtils.createRequestToken(timestamp);
+                    this.viewModel.actionEnabled.setValue(Boolean.FALSE);
+                    ApiClient.submitView(TikApplication.instance, timestamp, token, campagnId,
+                            nickname.isEmpty() ? thumb : nickname, avatar, new ViewRewardCallback(this.viewModel, reward));
+                }
+            } else {
+                this.viewModel.loadingState.setValue(Boolean.TRUE);
+            }
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        activityContext = getActivity();
+        shouldRefresh = true;
+        Intent intent = Objects.requireNonNull(getActivity()).getIntent();
+        viewModel.timerRunning = intent.getBooleanExtra("intent_key_is_subscribed", false);
+        // Randomly pick the sort order used when loading campaigns
+        if (new Random().nextInt(2) == 0) {
+            viewModel.sortValue = String.valueOf(Integer.MAX_VALUE);
+            viewModel.sortFlag = "1";
+        } else {
+            viewModel.sortValue = "-1";
+            viewModel.sortFlag = "0";
+        }
+        viewModel.loadCampaigns();
+    }
+
+    @Override
+    public void onApiErrorEvent(ApiErrorEvent apiErrorEvent) {
+        super.onApiErrorEvent(apiErrorEvent);
+        if (apiErrorEvent.errorCode == 607) {
+            if (getActivity() == null) {
+                return;
+            }
+            SimpleAlertDialog.Builder builder = new SimpleAlertDialog.Builder(getActivity());
+            builder.params.cancelable = false;
+            builder.setMessage(dev.selronex.tikboosterpro.R.string.sub_error_changing_campaign);
+            builder.setPositiveButton(dev.selronex.tikboosterpro.R.string.str_ok, (dialogInterface, which) -> {
+                viewModel.setProgressVisible(false);
+                viewModel.loadCampaigns();
+            });
+            builder.create().show();
+        }
+    }
+
+    public interface Callback {
+        void onAction();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Gives the "volley" folder inside the app cache dir, built on the first get() and reused after
+ * that.
+ */
+public final class VolleyCacheProvider implements CacheDirSupplier {
+    public final Context context;
+    public File cacheFile;
+
+    public VolleyCacheProvider(Context context) {
+        this.context = context;
+        this.cacheFile = null;
+    }
+
+    @Override
+    public final File get() {
+        if (this.cacheFile == null) {
+            this.cacheFile = new File(this.context.getCacheDir(), "volley");
+        }
+        return this.cacheFile;
+    }
+}
