@@ -3,9 +3,18 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.logging.HttpLoggingInterceptor;
+import org.greenrobot.eventbus.EventBus;
 
-public class ApiCallback<T extends BaseResponse> implements ResponseCallback<T> {
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ApiCallback<T extends ApiResult> implements Callback<T> {
     public ResultListener<T> delegate;
 
     public ApiCallback(ResultListener<T> resultListener) {
@@ -13,15 +22,15 @@ public class ApiCallback<T extends BaseResponse> implements ResponseCallback<T> 
     }
 
     @Override
-    public void onFailure(ApiCall<T> call, Throwable th) {
+    public void onFailure(Call<T> call, Throwable th) {
         ((ApiManager.Task.Listener) this.delegate).onError(AppUtils.errorMessage(-1), -1);
         th.getMessage();
     }
 
     @Override
-    public void onResponse(ApiCall<T> call, ApiResponse<T> response) {
-        String message = response.rawResponse.message;
-        BaseResponse body = response.body;
+    public void onResponse(Call<T> call, Response<T> response) {
+        String message = response.message();
+        ApiResult body = response.body();
         int code = -1;
         // A missing body is reported as error -1.
         if (body == null) {
@@ -31,35 +40,35 @@ public class ApiCallback<T extends BaseResponse> implements ResponseCallback<T> 
         // Status is compared ignoring case. The body is later cast to ConfigResponse, so the
         // success path expects that type.
         if (body.status.equalsIgnoreCase("true")) {
-            new ResponseStore().save(response.body);
+            new ResponseStore().save(response.body());
             ApiManager.Task.Listener listener = (ApiManager.Task.Listener) this.delegate;
             if (listener == null) {
                 throw null;
             }
             // Pins must be set first, because the pinner read below and the client built from it
             // depend on them.
-            SSLSecureClient.setPins(((ConfigResponse) response.body).pins.toArray(new String[0]));
+            TikApiClient.setCertificatePins(((ConfigResponse) response.body()).pins.toArray(new String[0]));
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
             httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
-            HttpClient.Builder builder = new HttpClient.Builder();
-            PinningConfig certificatePinner = SSLSecureClient.certificatePinner;
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            CertificatePinner certificatePinner = TikApiClient.certificatePinner;
             if (certificatePinner == null) {
                 throw new NullPointerException("certificatePinner == null");
             }
-            builder.certificatePinner = certificatePinner;
+            builder.certificatePinner(certificatePinner);
             builder.connectTimeout(60L, TimeUnit.SECONDS);
             builder.readTimeout(60L, TimeUnit.SECONDS);
             builder.writeTimeout(60L, TimeUnit.SECONDS);
             builder.addInterceptor(httpLoggingInterceptor);
-            builder.retryOnConnectionFailure = true;
-            HttpClient httpClient = new HttpClient(builder);
+            builder.retryOnConnectionFailure(true);
+            OkHttpClient httpClient = builder.build();
             // The new service replaces the static one before the pending task is run.
-            RestAdapter.Builder restBuilder = new RestAdapter.Builder();
-            restBuilder.baseUrl("https://api.videoservice.example/");
-            JsonConverterFactory converterFactory = JsonConverterFactory.create();
-            restBuilder.converterFactories.add(Objects.requireNonNull(converterFactory, "factory == null"));
+            Retrofit.Builder restBuilder = new Retrofit.Builder();
+            restBuilder.baseUrl(System.getProperty("api.base.url", "https://api.host.example/"));
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
+            restBuilder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
             restBuilder.client(httpClient);
-            SSLSecureClient.service = restBuilder.build().create(ApiService.class);
+            TikApiClient.apiService = restBuilder.build().create(ApiService.class);
             PendingTask task = listener.task;
             task.manager.execute(task.first, task.second, task.third);
             return;
@@ -71,7 +80,7 @@ public class ApiCallback<T extends BaseResponse> implements ResponseCallback<T> 
         }
         // These codes go to the event bus instead of the listener, which then gets no callback.
         if (code == 601 || code == 602 || code == 607 || code == 401) {
-            EventDispatcher.getInstance().post(new ErrorCodeEvent(code));
+            EventBus.getDefault().post(new ApiErrorEvent(code));
             return;
         }
         ((ApiManager.Task.Listener) this.delegate).onError(AppUtils.errorMessage(code), code);

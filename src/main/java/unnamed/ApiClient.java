@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds one ApiService, built once when the class loads.
@@ -18,33 +21,33 @@ public class ApiClient {
 
 
             // The interceptor is added, but at level NONE it logs nothing.
-            logging.e(HttpLoggingInterceptor.Level.NONE);
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
-            HttpClient.Builder httpClient = new HttpClient.Builder();
+            OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
             // Connect, read and write timeouts are each 60 seconds.
-            httpClient.setConnectTimeout(60L, TimeUnit.SECONDS);
+            httpClient.connectTimeout(60L, TimeUnit.SECONDS);
 
-            httpClient.setReadTimeout(60L, TimeUnit.SECONDS);
+            httpClient.readTimeout(60L, TimeUnit.SECONDS);
 
-            httpClient.setWriteTimeout(60L, TimeUnit.SECONDS);
+            httpClient.writeTimeout(60L, TimeUnit.SECONDS);
 
 
             httpClient.addInterceptor(logging);
 
-            httpClient.retryOnConnectionFailure = true;
+            httpClient.retryOnConnectionFailure(true);
 
-            HttpClient client = new HttpClient(httpClient);
+            OkHttpClient client = httpClient.build();
 
-            ApiBuilder.Builder builder = new ApiBuilder.Builder();
+            Retrofit.Builder builder = new Retrofit.Builder();
 
-            builder.setBaseUrl("https://www.tiktok.com/");
+            builder.baseUrl(System.getProperty("tiktok.base.url", "https://www.tiktok.com/"));
 
-            JsonFactory factory = JsonFactory.create();
+            GsonConverterFactory factory = GsonConverterFactory.create();
 
-            builder.converterFactories.add(Objects.requireNonNull(factory, "factory == null"));
+            builder.addConverterFactory(Objects.requireNonNull(factory, "factory == null"));
 
-            builder.setClient(client);
+            builder.client(client);
 
             apiService = builder.build().create(ApiService.class);
         }
@@ -56,7 +59,7 @@ public class ApiClient {
      * Queues the request without blocking. The callback is reached through a ResponseCallback
      * wrapper.
      */
-    public static void requestWithCallback(String url, ImageTarget<ImageResponse> callback) {
+    public static void requestWithCallback(String url, ImageTarget<OEmbedResponse> callback) {
         apiService.fetch(url).enqueue(new ResponseCallback<>(callback));
     }
 

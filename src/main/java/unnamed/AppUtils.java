@@ -53,7 +53,7 @@ public class AppUtils {
 
     public static void onDisagreeClick(Dialog dialog, BaseDialog.Callback callback, View view) {
         dialog.dismiss();
-        callback.onAgree();
+        callback.onCancel();
     }
 
     /**
@@ -157,6 +157,14 @@ public class AppUtils {
     }
 
 
+    /**
+     * Text for an error code: -1 is a network failure or an empty reply.
+     */
+    public static String errorMessage(int code) {
+        if (code == -1) return TikApplication.instance.getString(R.string.no_internet);
+        return "Unknown error";
+    }
+
     public static String formatDateTime(long timeStamp) {
         // SimpleDateFormat holds mutable state, so a new one is built per call. It uses the
         // device's default locale and time zone.
@@ -228,17 +236,17 @@ public class AppUtils {
 
     public static void showSuccessDialog(Context context, String title, String content, String coin,
                                          final DismissCallback callback) {
-        DialogBuilderHelper.Builder builder = new DialogBuilderHelper.Builder(context);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_sub_view_success, null);
         final TextView close = (TextView) view.findViewById(R.id.close);
-        TextView mTitle = (TextView) view.findViewById(butterknife.R.id.title);
+        TextView mTitle = (TextView) view.findViewById(R.id.title);
         TextView mContent = (TextView) view.findViewById(R.id.content);
         TextView mCoin = (TextView) view.findViewById(R.id.coin);
         mTitle.setText(title);
         mContent.setText(content);
         mCoin.setText("+ " + coin);
 
-        builder.params.customView = view;
+        builder.setView(view);
 
         final Dialog dialog = builder.create();
         dialog.show();

@@ -1,40 +1,42 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON model where every field, including total, progress and the timestamps, is a String. Parse
  * them before doing arithmetic or comparing dates.
  */
 public class CampaignInfo2 {
-  @JsonKey("createAt")
+  @SerializedName("createAt")
   public String createAt;
-  @JsonKey("userName")
+  @SerializedName("userName")
   public String userName;
-  @JsonKey("videoId")
+  @SerializedName("videoId")
   public String videoId;
-  @JsonKey("videoName")
+  @SerializedName("videoName")
   public String videoName;
-  @JsonKey("videoUrl")
+  @SerializedName("videoUrl")
   public String videoUrl;
-  @JsonKey("videoTitle")
+  @SerializedName("videoTitle")
   public String videoTitle;
-  @JsonKey("videoTime")
+  @SerializedName("videoTime")
   public String videoTime;
-  @JsonKey("authorName")
+  @SerializedName("authorName")
   public String authorName;
-  @JsonKey("authorUrl")
+  @SerializedName("authorUrl")
   public String authorUrl;
-  @JsonKey("userId")
+  @SerializedName("userId")
   public String userId;
-  @JsonKey("thumbUrl")
+  @SerializedName("thumbUrl")
   public String thumbUrl;
-  @JsonKey("total")
+  @SerializedName("total")
   public String total;
-  @JsonKey("finishedAt")
+  @SerializedName("finishedAt")
   public String finishedAt;
-  @JsonKey("campaignId")
+  @SerializedName("campaignId")
   public String campaignId;
-  @JsonKey("progress")
+  @SerializedName("progress")
   public String progress;
-  @JsonKey("type")
+  @SerializedName("type")
   public String type;
 }

@@ -66,7 +66,7 @@ public class CampaignListFragment extends BaseFragment implements
     public void onViewCreated(View view, Bundle savedInstanceState) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(n());
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.addItemDecoration(new LineDividerDecoration(TikApplication.appContext));
+        binding.recyclerView.addItemDecoration(new LineDividerDecoration(TikApplication.instance));
         binding.recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount) {

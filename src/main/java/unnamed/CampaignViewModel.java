@@ -53,7 +53,7 @@ public class CampaignViewModel extends BaseViewModel {
     * Otherwise it posts claimedEvent at once.
     */
    public void startCampaign() {
-      String appType = TikApplication.appType;
+      String appType = TikApplication.appStatus;
       if (!this.lastLoadedCampaignId.equals(this.campaign.getCampagnId()) && appType.equals("1")) {
          if (AppUtils.isNetworkConnected()) {
             StringBuilderHelper.updateLoading(R.string.loading, false, true, this.loadingEvent);
@@ -83,7 +83,7 @@ public class CampaignViewModel extends BaseViewModel {
    //广告积分转换
    public String calculateCoins(String coins) {
       if (!AppUtils.isNumeric(coins)) return "0";
-      double coin_rate = Double.parseDouble(TikApplication.coinRate);
+      double coin_rate = Double.parseDouble(TikApplication.likeReward);
       double coin_per_vid = (double) Integer.parseInt(coins);
       double totalCoin = coin_per_vid * 1.0D / 10.0D * coin_rate;
       long roundedCoins = Math.round(totalCoin);

@@ -19,7 +19,7 @@ import com.squareup.picasso.Picasso;
 import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
 import dev.selronex.tikboosterpro.dialog.BaseDialog;
-import dev.selronex.tikboosterpro.utils.Constant$CampaignType;
+import dev.selronex.tikboosterpro.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +110,7 @@ public class CampaignViewerAdapter extends RecyclerView.e {
             binding.c();
             // Subscription campaigns use the followed-at text and all others the viewed-at text.
             // Both are format strings with one placeholder.
-            String dateTime = mCampaignInfo.getType().equals(Constant$CampaignType.SUB.getString()) ?
+            String dateTime = mCampaignInfo.getType().equals(Constant.CampaignType.SUB.getString()) ?
                     mContext.getString(R.string.followed_at) : mContext.getString(R.string.viewed_at);
             // viewAt is parsed as a whole number and scaled by 1000; for example, "1700" becomes
             // 1700000. A non-numeric value throws NumberFormatException.
@@ -214,7 +214,7 @@ public class CampaignViewerAdapter extends RecyclerView.e {
             }
 
             // The progress bar is tinted by campaign type, matching the row text choice.
-            int progressColor = mCampaignInfo.getType().equals(Constant$CampaignType.SUB.getString()) ? R.color.colorPrimary : R.color.colorAccent;
+            int progressColor = mCampaignInfo.getType().equals(Constant.CampaignType.SUB.getString()) ? R.color.colorPrimary : R.color.colorAccent;
             binding.progressBar.getProgressDrawable().setColorFilter(
                     mContext.getResources().getColor(progressColor), PorterDuff.Mode.SRC_IN);
         }

@@ -6,18 +6,24 @@ import android.content.pm.Signature;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import dev.selronex.tikboosterpro.TikApplication;
 import dev.selronex.tikboosterpro.helper.NativeCodeHelper;
 
 import java.security.MessageDigest;
 
-public class CertificateViewModel extends BaseViewModel {
-    public LiveValue<Boolean> updateResult = new LiveValue<Boolean>();
+public class CertificateViewModel extends BaseViewModel implements ApiManager {
+    public MutableLiveData<Boolean> updateResult = new MutableLiveData<Boolean>();
     public ObservableField<Boolean> updateStatus = new ObservableField<Boolean>();
 
     public CertificateViewModel(Application application) {
         super(application);
+    }
+
+    @Override
+    public void execute(String token, String tikName, String tikNickname) {
+        updateCertificate(token, tikName, tikNickname);
     }
 
     public void updateCertificate(String token, String tikName, String tikNickname) {
@@ -69,7 +75,7 @@ public class CertificateViewModel extends BaseViewModel {
         if (md5Checksum.isEmpty()) {
             updateStatus.notifyChange();
         } else {
-            TikApiClient.authenticate(token, timeStamp, md5Checksum, tikName, tikNickname,
+            TikApiClient.submitUserInfo(token, timeStamp, md5Checksum, tikName, tikNickname,
                     new ResultCallback() {
                         @Override
                         public void onError(String errorMessage, int errorCode) {
@@ -77,23 +83,27 @@ public class CertificateViewModel extends BaseViewModel {
                             // false.
                             if (errorCode == -2) {
                                 // The progress message is posted with code -1.
-                                error.post(new ErrorMessage("Updating certificate...", -1));
-                                ApiClient.INSTANCE.service()
-                                        .refreshCertificate(new ApiCallback<>(new RetryCallback<Result>() {
+                                error.postValue(new NamedCount("Updating certificate...", -1));
+                                TikApiClient.apiService
+                                        .refreshCertificate().enqueue(new ApiCallback<>(new RetryCallback<ConfigResponse>() {
+                                            {
+                                                task = new PendingTask(CertificateViewModel.this, token, tikName, tikNickname);
+                                            }
+
                                             public void onError(String errorMessage, int errorCode) {
-                                                StringBuilderHelper.postError(errorMessage, -1, error);
-                                                updateResult.post(false);
+                                                StringBuilderHelper.showMessage(errorMessage, -1, error);
+                                                updateResult.postValue(false);
                                             }
                                         }));
                             } else {
-                                updateResult.post(false);
-                                StringBuilderHelper.postError(errorMessage, errorCode, error);
+                                updateResult.postValue(false);
+                                StringBuilderHelper.showMessage(errorMessage, errorCode, error);
                             }
                         }
 
                         @Override
-                        public void onSuccess(ApiResult value) {
-                            SuccessResult certificateResponse = (SuccessResult) value;
+                        public void onResult(ApiResult value) {
+                            UserResponse certificateResponse = (UserResponse) value;
                             UserInfo user = certificateResponse.user;
                             // The token and user fields are stored before the app settings.
                             PrefsHelper.put("pref_app_token", certificateResponse.token);
@@ -136,7 +146,7 @@ public class CertificateViewModel extends BaseViewModel {
                             TikApplication.latestVersion = TextUtils.isEmpty(latestVersion) ? "0" : latestVersion;
                             // Posted only after every value is stored, so observers see the
                             // updated state.
-                            updateResult.post(true);
+                            updateResult.postValue(true);
                         }
                     });
         }

@@ -75,7 +75,7 @@ public class FollowFragment extends BaseFragment {
 
         binding.btnTutorial.setOnClickListener(tutorialClickListener);
         PrefsHelper.putString("endTime", "");
-        final String subTime = TikApplication.subTime;
+        final String subTime = TikApplication.waitSeconds;
         if (!TextUtils.isEmpty(subTime)) {
             viewModel.subTime = Integer.parseInt(subTime);
         }
@@ -149,7 +149,7 @@ public class FollowFragment extends BaseFragment {
         context.stopService(serviceIntent);
         context.stopService(new Intent(context, FloatingApplicationService.class));
         if (viewModel.awaitingReturn) {
-            final String needCheckLike = TikApplication.needCheckLike;
+            final String needCheckLike = TikApplication.reviewMode;
             if (needCheckLike.equals("1")) {
 
                 final String isFollowed = TikApplication.isFollowed;
@@ -174,7 +174,7 @@ public class FollowFragment extends BaseFragment {
                     }
                     PrefsHelper.putString("endTime", "");
 
-                    final String subTime = TikApplication.followTime;
+                    final String subTime = TikApplication.waitSeconds;
                     final int subTimeInSecond = subTime.length() > 0 ? Integer.parseInt(subTime) : 0;
                     boolean checkLimit;
                     if (subTime.length() > 0 && endTime - viewModel.startTime < subTimeInSecond * 1000) {

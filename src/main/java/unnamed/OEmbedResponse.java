@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field maps to the oEmbed JSON key named in its annotation.
  */
 public class OEmbedResponse extends OEmbedBase
 {
-    @Field("html")
+    @SerializedName("html")
     public String html;
-    @Field("title")
+    @SerializedName("title")
     public String title;
-    @Field("thumbnail_url")
+    @SerializedName("thumbnail_url")
     public String thumbnailUrl;
-    @Field("author_url")
+    @SerializedName("author_url")
     public String authorUrl;
-    @Field("author_name")
+    @SerializedName("author_name")
     public String authorName;
 }

@@ -13,4 +13,18 @@ public final class PendingTask {
     public final TaskHandler handler;
 
     public final Runnable task;
+
+    // A backend request to run again: manager.execute(first, second, third).
+    public ApiManager manager;
+    public String first;
+    public String second;
+    public String third;
+
+    public PendingTask(ApiManager manager, String first, String second, String third) {
+        this(null, null);
+        this.manager = manager;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -24,11 +24,11 @@ public class PicassoImageTarget implements ImageTarget {
     }
 
     @Override
-    public void bindImage(ImageRequestBase request) {
-        ImageResponse img = (ImageResponse) request;
+    public void onSuccess(OEmbedBase request) {
+        OEmbedResponse img = (OEmbedResponse) request;
         String tag = CampaignResult.TAG;
-        if (!TextUtils.isEmpty(img.imageUrl)) {
-            Picasso.get().load(UrlHelper.toImageUrl(img.imageUrl)).into(imageView, null);
+        if (!TextUtils.isEmpty(img.thumbnailUrl)) {
+            Picasso.get().load(UrlHelper.toUri(img.thumbnailUrl)).into(imageView, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 
 import dev.selronex.tikboosterpro.database.TikDatabase;
 import dev.selronex.tikboosterpro.database.TikDatabase_Impl;
-import dev.selronex.tikboosterpro.utils.Constant$CampaignType;
+import dev.selronex.tikboosterpro.utils.Constant;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -34,7 +34,7 @@ public class SearchHistoryViewModel extends BaseViewModel {
    public ObservableValue<String> linkUrl = new ObservableValue();
    public ObservableValue<ArrayList<VideoItem>> searchResults = new ObservableValue();
    public ObservableValue<ArrayList<VideoItem>> historyItems = new ObservableValue();
-   public ObservableValue<Constant$CampaignType> campaignType = new ObservableValue();
+   public ObservableValue<Constant.CampaignType> campaignType = new ObservableValue();
    public ObservableValue<String> searchQuery = new ObservableValue();
    public ObservableValue<Boolean> enabled = new ObservableValue(true);
    public ObservableValue<Boolean> loadingMore = new ObservableValue(false);

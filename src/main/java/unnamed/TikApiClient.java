@@ -2,8 +2,11 @@ package unnamed;
 
 import android.preference.PreferenceManager;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
@@ -22,7 +25,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Static holder for the pinned HTTP client and API service. Both are set up once, when the class
@@ -30,30 +37,29 @@ import okhttp3.logging.HttpLoggingInterceptor;
  */
 public abstract class TikApiClient {
 
-    public static HostPinner certificatePinner;
+    public static CertificatePinner certificatePinner;
     public static ApiService apiService;
 
     static {
         if (certificatePinner == null) {
             // The pins are stored as a JSON array of strings, and the default is an empty
             // document.
-            String jsonArr = PreferenceManager.getDefaultSharedPreferences(TikApplication.b).getString("PREF_CERT_PINS", "");
-            JsonMapper gson = new JsonMapper();
-            Type pinsType = new PinListType().type;
+            String jsonArr = PreferenceManager.getDefaultSharedPreferences(TikApplication.instance).getString("PREF_CERT_PINS", "");
+            Gson gson = new Gson();
+            Type pinsType = new StringListTypeToken().getType();
             Object parsed;
             if (jsonArr == null) {
                 parsed = null;
             } else {
-                JsonStreamReader reader = new JsonStreamReader(new StringReader(jsonArr));
-                boolean lenient = gson.lenient;
-                reader.lenient = lenient;
-                // Parsing is always lenient. The finally block puts back the mapper's setting.
-                reader.lenient = true;
+                JsonReader reader = new JsonReader(new StringReader(jsonArr));
+                boolean lenient = reader.isLenient();
+                // Parsing is always lenient. The finally block puts back the reader's setting.
+                reader.setLenient(true);
                 boolean isEmpty = true;
                 try {
                     reader.peek();
                     isEmpty = false;
-                    parsed = gson.getAdapter(new TypeDescriptor<>(pinsType)).read(reader);
+                    parsed = gson.getAdapter(TypeToken.get(pinsType)).read(reader);
                 } catch (EOFException e) {
                     // an empty document yields no pins
                     if (!isEmpty) {
@@ -69,7 +75,7 @@ public abstract class TikApiClient {
                     error.initCause(e);
                     throw error;
                 } finally {
-                    reader.lenient = lenient;
+                    reader.setLenient(lenient);
                 }
                 if (parsed != null) {
                     try {
@@ -99,41 +105,41 @@ public abstract class TikApiClient {
             } else {
                 pinsArr = pins.toArray(new String[0]);
             }
-            List<HostPinner.Pin> pinsList = new ArrayList<>();
+            List<CertificatePinner.Pin> pinsList = new ArrayList<>();
             for (String pin : pinsArr) {
                 // Every pin is bound to the single API host, so other hosts are not pinned.
-                pinsList.add(new HostPinner.Pin("api.host.example", pin));
+                pinsList.add(new CertificatePinner.Pin("api.host.example", pin));
             }
             // The LinkedHashSet drops duplicate pins but keeps their order.
-            certificatePinner = new HostPinner(new LinkedHashSet<>(pinsList), null);
+            certificatePinner = new CertificatePinner(new LinkedHashSet<>(pinsList), null);
         }
         certificatePinner = certificatePinner;
         if (apiService == null) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
             // Level NONE means no request or response data is logged.
             logging.setLevel(HttpLoggingInterceptor.Level.NONE);
-            HttpClient.Builder builder = new HttpClient.Builder();
-            HostPinner check = certificatePinner;
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            CertificatePinner check = certificatePinner;
             if (check == null) {
                 throw new NullPointerException("certificatePinner == null");
             } else {
-                builder.certificatePinner = check;
+                builder.certificatePinner(check);
                 // A 60 second limit applies to connect, read and write, each counted separately.
                 builder.connectTimeout(60, TimeUnit.SECONDS);
                 builder.readTimeout(60, TimeUnit.SECONDS);
                 builder.writeTimeout(60, TimeUnit.SECONDS);
                 builder.addInterceptor(logging);
                 // Failed connections are retried by the client.
-                builder.retryOnConnectionFailure = true;
-                HttpClient httpClient = new HttpClient(builder);
-                RestAdapter.Builder retrofitBuilder = new RestAdapter.Builder();
-                retrofitBuilder.baseUrl("https://api.host.example/");
-                JsonConverterFactory converterFactory = JsonConverterFactory.create();
+                builder.retryOnConnectionFailure(true);
+                OkHttpClient httpClient = builder.build();
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                retrofitBuilder.baseUrl(System.getProperty("api.base.url", "https://api.host.example/"));
+                GsonConverterFactory converterFactory = GsonConverterFactory.create();
                 // Without a JSON converter, response bodies could not be mapped to the response
                 // types.
-                retrofitBuilder.converterFactories.add(Objects.requireNonNull(converterFactory, "factory == null"));
+                retrofitBuilder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
                 retrofitBuilder.client(httpClient);
-                RestAdapter retrofit = retrofitBuilder.build();
+                Retrofit retrofit = retrofitBuilder.build();
                 apiService = retrofit.create(ApiService.class);
             }
         }
@@ -196,18 +202,18 @@ public abstract class TikApiClient {
      */
     public static void setCertificatePins(String[] pins) {
         PrefsHelper.saveCertPins(Arrays.asList(pins));
-        List<HostPinner.Pin> pinsList = new ArrayList<>();
+        List<CertificatePinner.Pin> pinsList = new ArrayList<>();
         for (String pin : pins) {
-            pinsList.add(new HostPinner.Pin("api.host.example", pin));
+            pinsList.add(new CertificatePinner.Pin("api.host.example", pin));
         }
-        certificatePinner = new HostPinner(new LinkedHashSet<>(pinsList), null);
+        certificatePinner = new CertificatePinner(new LinkedHashSet<>(pinsList), null);
     }
 
     /**
      * The thumb and nickname come from prefs, not from the caller.
      */
     public static void requestCampaignInfo(String campaignType, String campaignId,
-                                           ResultCallback<BaseResponse> callback) {
+                                           ResultCallback<ApiResult> callback) {
         Map<String, String> params = getCommonParams();
         params.put("quickMode", campaignType);
         params.put("campaignId", campaignId);

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import dev.selronex.tikboosterpro.R;
@@ -17,7 +18,6 @@ import java.net.URISyntaxException;
 import unnamed.ApiClient;
 import unnamed.AppUtils;
 import unnamed.CampaignInfo2;
-import unnamed.ImageLoadCallback;
 import unnamed.PicassoImageTarget;
 import unnamed.UrlHelper;
 
@@ -133,7 +133,7 @@ public class CampaignResult implements CampaignInfo {
     public String getVideoTimeDisplay() {
         if (!AppUtils.isNumeric(time)) return "";
         int value = Integer.parseInt(time) / 10 - 1;
-        return TikApplication.context.getResources().getStringArray(
+        return TikApplication.instance.getResources().getStringArray(
                 R.array.video_watchtime_arrays)[value];
     }
 
@@ -178,7 +178,7 @@ public class CampaignResult implements CampaignInfo {
 
         Picasso.get()
                 .load(UrlHelper.toUri(item.getThumb()))
-                .into(iv, new ImageLoadCallback() {
+                .into(iv, new Callback() {
                     @Override
                     public void onSuccess() {
                     }
@@ -243,7 +243,7 @@ public class CampaignResult implements CampaignInfo {
         if (!TextUtils.isEmpty(url)) {
             Picasso.get()
                     .load(UrlHelper.toUri(url))
-                    .into(thumb, new ImageLoadCallback() {
+                    .into(thumb, new Callback() {
                         @Override
                         public void onSuccess() {
                         }

@@ -218,15 +218,15 @@ public class CreateCpActivity extends BaseActivity {
         binding.tvUserPoint.setText(AppUtils.formatNumber(BigInteger.valueOf(Long.valueOf(userPoints))));
         // The limits and the rate are set after the listeners are attached. The listeners read
         // these fields at call time, so they always see the values set here.
-        maxAmount = Integer.parseInt(TikApplication.maxQuantity);
-        minAmount = Integer.parseInt(TikApplication.minQuantity);
+        maxAmount = Integer.parseInt(TikApplication.pointLimit);
+        minAmount = Integer.parseInt(TikApplication.minFollowOrder);
         binding.tvLimit.setText("(min: " + minAmount + ", max: " + maxAmount + ")");
 
         // Follow campaigns use the follow rate, and every other type uses the view rate.
         if (campaignResult.type.equals(Constant.CampaignType.SUB.getString())) {
-            coinRate = Integer.parseInt(TikApplication.followCoinRate);
+            coinRate = Integer.parseInt(TikApplication.followCost);
         } else {
-            coinRate = Integer.parseInt(TikApplication.viewCoinRate);
+            coinRate = Integer.parseInt(TikApplication.likeCost);
         }
     }
 }

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.squareup.picasso.Picasso;
 
 import dev.selronex.tikboosterpro.R;
-import dev.selronex.tikboosterpro.utils.Constant$CampaignType;
+import dev.selronex.tikboosterpro.utils.Constant;
 
 import java.util.List;
 
@@ -30,12 +30,12 @@ import unnamed.UrlHelper;
  */
 public class SearchAdapter extends BaseListAdapter<SearchResult> {
 
-    public final Constant$CampaignType campaignType;
+    public final Constant.CampaignType campaignType;
     public SearchAdapterListener listener;
     public boolean showDelete = false;
     public Context context;
 
-    public SearchAdapter(List<SearchResult> items, Context context, Constant$CampaignType campaignType) {
+    public SearchAdapter(List<SearchResult> items, Context context, Constant.CampaignType campaignType) {
         setItems(items);
         this.context = context;
         this.campaignType = campaignType;
@@ -90,7 +90,7 @@ public class SearchAdapter extends BaseListAdapter<SearchResult> {
             // SUB rows lead with the handle, e.g. secondLine "abc" shows "@abc", or "@Unknown"
             // when empty, and the second line falls back to the video id. Other types lead with
             // the title, or "Video" when empty, and always show the id.
-            if (campaignType == Constant$CampaignType.SUB) {
+            if (campaignType == Constant.CampaignType.SUB) {
                 tvFirstLine.setTextColor(context.getResources().getColor(R.color.colorPrimary));
                 tvFirstLine.setText(TextUtils.isEmpty(model.secondLine) ? "@Unknown" : "@" + model.secondLine);
                 tvSecondLine.setText(TextUtils.isEmpty(model.title) ? "Video Id: " + model.id : model.title);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the oEmbed replies from TikTok's web.
+ */
+public class OEmbedBase {
+}
