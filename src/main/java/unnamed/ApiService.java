@@ -32,4 +32,12 @@ public interface ApiService {
 
     @GET("oembed")
     Call<OEmbedResponse> fetch(@Query("url") String url);
+
+    // My campaigns: list, remove, viewers, report.
+
+    // Search and create.
+
+    // Earn: follow and view.
+
+    // Other jobs.
 }

@@ -47,6 +47,40 @@ public class StandInServer {
         public int pinsVersion;
     }
 
+    /** A campaign, with the keys the app reads; viewers are sent by their own call. */
+    public static class Campaign {
+        public String campaignId;
+        public String userId;
+        public String userName;
+        public String type;
+        public String videoId;
+        public String videoName;
+        public String videoUrl;
+        public String videoTitle;
+        public String videoTime;
+        public String authorName;
+        public String authorUrl;
+        public String thumbUrl;
+        public String total;
+        public String progress = "0";
+        public String createAt;
+        public String finishedAt;
+        public transient List<Viewer> viewers = new ArrayList<>();
+    }
+
+    /** One follow or view of a campaign by another user. */
+    public static class Viewer {
+        public String userId;
+        public String userName;
+        public String thumbUrl;
+        public String campaignId;
+        public String viewerId;
+        public String viewAt;
+    }
+
+    public final List<Campaign> campaigns = new ArrayList<>();
+    public int nextCampaignId = 1;
+
     public interface Handler {
         Object handle(Map<String, String> params, User user) throws Exception;
     }
@@ -68,6 +102,10 @@ public class StandInServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         backend("submitUser", false, (p, u) -> submitUser(p));
         backend("getCerPin", false, (p, u) -> ok("pins", pins));
+        CampaignCalls.register(this);
+        SearchCalls.register(this);
+        EarnCalls.register(this);
+        OtherCalls.register(this);
         http.createContext("/", this::serve);
         http.start();
     }
