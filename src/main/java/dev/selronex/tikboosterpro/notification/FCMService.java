@@ -9,12 +9,12 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import dev.selronex.tikboosterpro.R;
-
-import unnamed.NotificationBuilder;
-import unnamed.PushMessage;
 
 public class FCMService extends FirebaseMessagingService {
 
@@ -22,13 +22,13 @@ public class FCMService extends FirebaseMessagingService {
      * The string passed in is ignored.
      */
     @Override
-    public void g(String s) {
+    public void onNewToken(String s) {
 
     }
 
     @Override
-    public void e(PushMessage remoteMessage) {
-        remoteMessage.bundle.getString("from");
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        remoteMessage.getFrom();
 
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
@@ -50,19 +50,19 @@ public class FCMService extends FirebaseMessagingService {
                 intent.putExtra("noti_content", ntMessage);
                 intent.putExtra("noti_extra_content", ntExtraMessage);
 
-                // FLAG_ONE_SHOT lets this pending intent be sent only once.
+                // FLAG_ONE_SHOT lets this pending intent be sent only once; it must be immutable.
                 PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                        PendingIntent.FLAG_ONE_SHOT);
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
                 String channelId = getString(R.string.default_notification_channel_id);
                 Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-                NotificationBuilder notificationBuilder = new NotificationBuilder(this, channelId);
-                notificationBuilder.notification.icon = R.mipmap.ic_launcher;
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
+                notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
                 notificationBuilder.setContentTitle(ntTitle);
                 notificationBuilder.setContentText(ntMessage);
                 notificationBuilder.setAutoCancel(true);
                 notificationBuilder.setSound(defaultSoundUri);
-                notificationBuilder.contentIntent = pendingIntent;
+                notificationBuilder.setContentIntent(pendingIntent);
 
                 NotificationManager notificationManager =
                         (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
