@@ -21,4 +21,6 @@ public interface AdSignalSource extends SignalMessageBase {
     byte[] toByteArray();
 
     int getSerializedSize();
+
+    SignalMessageBuilder newBuilderForType();
 }

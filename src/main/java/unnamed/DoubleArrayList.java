@@ -68,7 +68,7 @@ public final class DoubleArrayList extends AbstractMutableList implements Resiza
     } else {
       // When full, both halves are copied into a larger array with a gap at index, so nothing is
       // moved twice.
-      double[] grown = new double[BitReader.growSize(j,3, 2, 1)];
+      double[] grown = new double[StringBuilderHelper.newCapacity(j,3, 2, 1)];
       System.arraycopy(array, 0, grown, 0, index);
       System.arraycopy(this.elements, index, grown, index + 1, this.size - index);
       this.elements = grown;
@@ -117,7 +117,7 @@ public final class DoubleArrayList extends AbstractMutableList implements Resiza
     double[] array = this.elements;
     // The array grows only when every slot is used.
     if (i == array.length) {
-      double[] grown = new double[BitReader.growSize(i,3, 2, 1)];
+      double[] grown = new double[StringBuilderHelper.newCapacity(i,3, 2, 1)];
       System.arraycopy(array, 0, grown, 0, i);
       this.elements = grown;
     }
@@ -197,7 +197,7 @@ public final class DoubleArrayList extends AbstractMutableList implements Resiza
     }
   }
   public final String outOfBoundsMessage(int index) {
-    return BitReader.concat(35, "Index:", index, ", Size:", this.size);
+    return StringBuilderHelper.format(35, "Index:", index, ", Size:", this.size);
   }
   /**
    * Two DoubleArrayLists are compared bit for bit. Any other list falls back to the superclass.

@@ -23,7 +23,7 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
     /**
      * The backing map.
      */
-    public final SortedFieldMap<T, Object> fields;
+    public final SmallSortedMap<T, Object> fields;
     /**
      * True once a lazy message value has been stored.
      */
@@ -34,7 +34,7 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
     public boolean immutable;
 
     public ExtensionFieldSet() {
-        this.fields = SortedFieldMap.newInstance(16);
+        this.fields = SmallSortedMap.newInstance(16);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
     public ExtensionFieldSet(boolean dummy) {
         // Size 0 because this instance never takes entries. The second makeImmutable call returns
         // early.
-        this.fields = SortedFieldMap.newInstance(0);
+        this.fields = SmallSortedMap.newInstance(0);
         this.makeImmutable();
         this.makeImmutable();
     }
@@ -67,7 +67,7 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
 
     public static void verifyType(zzeke type, Object object) {
         // Nulls are rejected before any type matching.
-        ProtoChecks.checkNotNull(object);
+        InternalUtil.checkNotNull(object);
         boolean valid = false;
         // The check uses the Java type behind the wire type, so several wire types share one case.
         // A type with no case stays invalid and throws.

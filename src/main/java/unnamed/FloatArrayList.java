@@ -30,7 +30,7 @@ public final class FloatArrayList extends AbstractMutableList implements Copyabl
     }
 
     public final String indexMessage(int i) {
-        return StringBuilderHelper.buildString(35, "Index:", i, ", Size:", count);
+        return StringBuilderHelper.format(35, "Index:", i, ", Size:", count);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FloatArrayList extends AbstractMutableList implements Copyabl
         int size = this.count;
         // Grows only when every slot is in use.
         if (size == this.elements.length) {
-            float[] grown = new float[StringBuilderHelper.scaledSize(size, 3, 2, 1)];
+            float[] grown = new float[StringBuilderHelper.newCapacity(size, 3, 2, 1)];
             System.arraycopy(this.elements, 0, grown, 0, this.count);
             this.elements = grown;
         }
@@ -77,7 +77,7 @@ public final class FloatArrayList extends AbstractMutableList implements Copyabl
         if (size < length) {
             System.arraycopy(array, i, array, i + 1, size - i);
         } else {
-            float[] grown = new float[StringBuilderHelper.scaledSize(size, 3, 2, 1)];
+            float[] grown = new float[StringBuilderHelper.newCapacity(size, 3, 2, 1)];
             // When full, the prefix and suffix are copied straight into the grown array with a
             // one-slot gap at i, avoiding a second shift.
             System.arraycopy(array, 0, grown, 0, i);
@@ -215,7 +215,7 @@ public final class FloatArrayList extends AbstractMutableList implements Copyabl
     @Override
     public final boolean addAll(Collection collection) {
         ensureMutable();
-        Checks.checkNotNull(collection);
+        InternalUtil.checkNotNull(collection);
         if (!(collection instanceof FloatArrayList)) {
             // Any other collection type is handled by the superclass.
             return super.addAll(collection);

@@ -39,32 +39,32 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
         Iterator iterator = ((FormatType.ExtendableMessage) msg).extensions.iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            FieldDescriptor descriptor = (FieldDescriptor) entry.getKey();
+            ExtensionDescriptor descriptor = (ExtensionDescriptor) entry.getKey();
             // Only singular, unpacked message-typed extensions fit a MessageSet item; any other
             // extension aborts the whole write.
-            if (descriptor.javaType() != zzekh.MESSAGE || descriptor.isRepeated() || descriptor.isPacked()) {
+            if (descriptor.getJavaType() != zzekh.MESSAGE || descriptor.isRepeated() || descriptor.isPacked()) {
                 throw new IllegalStateException("Found invalid MessageSet item.");
             }
             // Lazy entries are written from their byte form without being parsed.
             if (entry instanceof LazyEntry) {
-                int tag = descriptor.number();
+                int tag = descriptor.getNumber();
                 Object entryOrPayload = ((LazyEntry) entry).entry.getValue();
                 zzeff payload = ((LazyField) entryOrPayload).toByteString();
-                ((CodedWriter) writer).writeMessageSetItem(tag, payload);
+                ((CodedFieldWriter) writer).writeMessageSetItem(tag, payload);
             } else {
-                int tag = descriptor.number();
+                int tag = descriptor.getNumber();
                 Object value = entry.getValue();
-                ((CodedWriter) writer).writeMessageSetItem(tag, value);
+                ((CodedFieldWriter) writer).writeMessageSetItem(tag, value);
             }
         }
-        if ((UnknownFieldSchema) unknownFieldSchema == null) {
+        if ((FieldParser) unknownFieldSchema == null) {
             throw null;
         }
         UnknownFieldSetLite ufsl = ((FormatType) msg).unknownFields;
         if (ufsl == null) {
             throw null;
         }
-        CodedWriter writer2 = (CodedWriter) writer;
+        CodedFieldWriter writer2 = (CodedFieldWriter) writer;
         if (writer2 != null) {
             for (int i = 0; i < ufsl.count; ++i) {
                 // Dropping the low three wire-type bits leaves the field number, for example tag
@@ -92,7 +92,7 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
         FormatType msg = (FormatType) message;
         UnknownFieldSetLite unknownFields = msg.unknownFields;
         // EMPTY is a shared default, so a fresh set replaces it before anything is stored.
-        if (unknownFields == UnknownFieldSetLite.EMPTY) {
+        if (unknownFields == UnknownFieldSetLite.DEFAULT_INSTANCE) {
             unknownFields = UnknownFieldSetLite.newInstance();
             msg.unknownFields = unknownFields;
         }
@@ -166,22 +166,22 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
 
     @Override
     public final void makeImmutable(T message) {
-        if ((UnknownFieldSchema) unknownFieldSchema == null) {
+        if ((FieldParser) unknownFieldSchema == null) {
             throw null;
         }
         UnknownFieldSetLite ufs = ((FormatType) message).unknownFields;
         // Unknown fields are frozen first, then the extensions.
-        ufs.isMutable = false;
+        ufs.mutable = false;
         if ((ExtensionSchemaLite) extensionSchema == null) {
             throw null;
         }
-        FieldSet extensions = ((FormatType.ExtendableMessage) message).extensions;
+        ExtensionFieldSet extensions = ((FormatType.ExtendableMessage) message).extensions;
         extensions.makeImmutable();
     }
 
     @Override
     public final int getSerializedSize(T message) {
-        if ((UnknownFieldSchema) unknownFieldSchema == null) {
+        if ((FieldParser) unknownFieldSchema == null) {
             throw null;
         }
         UnknownFieldSetLite ufs = ((FormatType) message).unknownFields;
@@ -211,15 +211,15 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
             if ((ExtensionSchemaLite) extensionSchema == null) {
                 throw null;
             }
-            FieldSet extensions = ((FormatType.ExtendableMessage) message).extensions;
+            ExtensionFieldSet extensions = ((FormatType.ExtendableMessage) message).extensions;
             int extensionSize = 0;
             // Array entries and overflow entries are summed separately, so every extension is
             // counted.
-            for (int i = 0; i < extensions.fields.arrayEntryCount(); i++) {
-                extensionSize += FieldSet.entrySize(extensions.fields.arrayEntryAt(i));
+            for (int i = 0; i < extensions.fields.getArrayEntryCount(); i++) {
+                extensionSize += ExtensionFieldSet.computeMessageSetFieldSize(extensions.fields.getArrayEntryAt(i));
             }
-            for (Iterator iter = extensions.fields.overflowEntries().iterator(); iter.hasNext(); ) {
-                extensionSize += FieldSet.entrySize((Map.Entry) iter.next());
+            for (Iterator iter = extensions.fields.getOverflowEntries().iterator(); iter.hasNext(); ) {
+                extensionSize += ExtensionFieldSet.computeMessageSetFieldSize((Map.Entry) iter.next());
             }
             size += extensionSize;
         }
@@ -229,7 +229,7 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
 
     @Override
     public final boolean isEqual(T first, T other) {
-        UnknownFieldSchema schema = (UnknownFieldSchema) unknownFieldSchema;
+        FieldParser schema = (FieldParser) unknownFieldSchema;
         if (schema == null) {
             throw null;
         }
@@ -246,11 +246,11 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
             if (extensionSchema == null) {
                 throw null;
             }
-            FieldSet extensions1 = ((FormatType.ExtendableMessage) first).extensions;
+            ExtensionFieldSet extensions1 = ((FormatType.ExtendableMessage) first).extensions;
             if (extensionSchema == null) {
                 throw null;
             }
-            FieldSet extensions2 = ((FormatType.ExtendableMessage) other).extensions;
+            ExtensionFieldSet extensions2 = ((FormatType.ExtendableMessage) other).extensions;
             return extensions1.equals(extensions2);
         }
         return true;
@@ -268,7 +268,7 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
         ExtensionSchema<?> schema = extensionSchema;
         // Unknown fields collect in this builder. The finally block stores it back even when
         // parsing throws, so fields read before an error are kept.
-        Object builder = ((FieldParser) parser).builderFor(first);
+        Object builder = ((FieldParser) parser).toBuilder(first);
         schema.mutableExtensionsOf(first);
         try {
             boolean more;
@@ -323,14 +323,14 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
                         FormatType.GeneratedExtension generated = (FormatType.GeneratedExtension) extension;
                         throw new NoSuchMethodError();
                     }
-                    more = ((FieldParser) parser).mergeOneField(builder, reader);
+                    more = ((FieldParser) parser).parseField(builder, reader);
                 } else {
                     // Other wire types are skipped; a false result stops the loop.
                     more = reader.skipField();
                 }
             } while (more);
         } finally {
-            ((FieldParser) parser).storeBuilder(first, builder);
+            ((FieldParser) parser).mergeBuilder(first, builder);
         }
     }
 
@@ -339,7 +339,7 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
         if ((ExtensionSchemaLite) extensionSchema == null) {
             throw null;
         }
-        FieldSet extensions = ((FormatType.ExtendableMessage) message).extensions;
+        ExtensionFieldSet extensions = ((FormatType.ExtendableMessage) message).extensions;
         // Only extensions are checked, since unknown fields carry no required parts.
         return extensions.isInitialized();
     }
@@ -347,7 +347,7 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
     @Override
     public final int hashCodeOf(T message) {
         int hashCode;
-        if ((UnknownFieldSchema) unknownFieldSchema == null) {
+        if ((FieldParser) unknownFieldSchema == null) {
             throw null;
         }
         UnknownFieldSetLite unknownFieldSetLite = ((FormatType) message).unknownFields;

@@ -5,35 +5,35 @@ import com.google.android.gms.internal.ads.zzeff;
 public final class LiteFieldParser extends FieldParser {
 
     @Override
-    public final boolean readValue(FieldReader reader) {
+    public final boolean readValue(CodedReader reader) {
         return false;
     }
 
     @Override
-    public final Object getBuilder(Object obj) {
-        LiteMessage message = (LiteMessage) obj;
-        UnknownFields fields = message.unknownFields;
-        if (fields != UnknownFields.DEFAULT_INSTANCE) {
+    public final Object toBuilder(Object obj) {
+        FormatType message = (FormatType) obj;
+        UnknownFieldSetLite fields = message.unknownFields;
+        if (fields != UnknownFieldSetLite.DEFAULT_INSTANCE) {
             return fields;
         }
-        fields = UnknownFields.newInstance();
+        fields = UnknownFieldSetLite.newInstance();
         message.unknownFields = fields;
         return fields;
     }
 
     @Override
     public final Object newBuilder() {
-        return UnknownFields.newInstance();
+        return UnknownFieldSetLite.newInstance();
     }
 
     @Override
     public final void mergeBuilder(Object obj, Object obj2) {
-        ((LiteMessage) obj).unknownFields = (UnknownFields) obj2;
+        ((FormatType) obj).unknownFields = (UnknownFieldSetLite) obj2;
     }
 
     @Override
     public final void addLengthDelimited(Object obj, int i, zzeff bytes) {
         // tag: field number with wire type 2 (length-delimited)
-        ((UnknownFields) obj).storeField(i << 3 | 2, bytes);
+        ((UnknownFieldSetLite) obj).storeField(i << 3 | 2, bytes);
     }
 }

@@ -7,9 +7,9 @@ import java.util.Map;
  * Subclasses supply field lookup and the parse, size and write steps for map entries of descriptor
  * type T.
  */
-public abstract class MapEntryCodec<T extends FieldDescriptor<T>> {
+public abstract class MapEntryCodec<T extends ExtensionDescriptor<T>> {
 
-    public abstract FieldSet<T> getFields(Object metadata);
+    public abstract ExtensionFieldSet<T> getFields(Object metadata);
 
     public abstract Object getMapDefaultEntry(Descriptor descriptor, AdSignalSource source, int parties);
 
@@ -17,7 +17,7 @@ public abstract class MapEntryCodec<T extends FieldDescriptor<T>> {
             CodedReader reader,
             Object metadata,
             Descriptor descriptor,
-            FieldSet<T> fieldSet,
+            ExtensionFieldSet<T> fieldSet,
             UB unknownFields,
             FieldParser<UT, UB> parser) throws IOException;
 

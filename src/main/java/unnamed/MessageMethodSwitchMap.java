@@ -3,7 +3,7 @@ package unnamed;
 // Maps method ordinals to the case labels of a switch.
 public final class MessageMethodSwitchMap
 {
-    public static final int[] switchMap = new int[MessageBase.Method.allValues().length];
+    public static final int[] switchMap = new int[FormatType.Kind.all().length];
 
     static {
         try {

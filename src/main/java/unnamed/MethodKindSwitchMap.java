@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MethodKindSwitchMap {
-    public static final int[] switchMap = new int[ProtoMessage.MethodKind.values().length];
+    public static final int[] switchMap = new int[FormatType.Kind.all().length];
 
     static {
         try {

@@ -5,7 +5,7 @@ package unnamed;
  * unmapped ordinals stay 0.
  */
 public final class OperationSwitchMap {
-    public static final int[] ordinalMap = new int[MessageBase.Operation.allValues().length];
+    public static final int[] ordinalMap = new int[FormatType.Kind.all().length];
 
     static {
         // Each slot is guarded on its own, so one missing constant leaves only that slot unset.

@@ -28,12 +28,12 @@ public final class ReadOnlyStringList extends AbstractList implements StringList
     public final Iterator<String> iterator() {
         // The iterators wrap this view rather than the delegate, so they cannot reach the writable
         // list.
-        return new ReadOnlyIterator(this);
+        return new StringIterator(this);
     }
 
     @Override
     public final ListIterator<String> listIterator(int index) {
-        return new ReadOnlyListIterator(this, index);
+        return new ReadOnlyStringListIterator(this, index);
     }
 
     @Override

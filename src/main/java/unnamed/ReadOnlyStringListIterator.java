@@ -11,7 +11,7 @@ public final class ReadOnlyStringListIterator implements ListIterator
     public ReadOnlyStringListIterator(final ReadOnlyStringList owner, final int startIndex) {
         this.owner = owner;
         this.startIndex = startIndex;
-        this.delegate = owner.list.listIterator(startIndex);
+        this.delegate = owner.delegate.listIterator(startIndex);
     }
     
     @Override

@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 public final class StringIterator implements Iterator {
 	public Iterator<String> iterator;
-	public final StringCollection owner;
+	public final ReadOnlyStringList owner;
 
-	public StringIterator(StringCollection collection){
+	public StringIterator(ReadOnlyStringList collection){
 		this.owner = collection;
-		this.iterator = this.owner.items.iterator();
+		this.iterator = this.owner.delegate.iterator();
 	}
 
 	@Override

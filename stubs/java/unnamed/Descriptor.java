@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite (renamed with the ads SDK); a parameter type.
+package unnamed;
+
+public class Descriptor {
+}

@@ -1,0 +1,21 @@
+// Stand-in for protobuf-lite's FieldSet.FieldDescriptorLite (renamed with the ads SDK).
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzeke;
+import com.google.android.gms.internal.ads.zzekh;
+
+public interface ExtensionDescriptor<T extends ExtensionDescriptor<T>> extends Comparable<T> {
+    int getNumber();
+
+    zzeke getFieldType();
+
+    zzekh getJavaType();
+
+    boolean isRepeated();
+
+    boolean isPacked();
+
+    ProtoMessage.Builder mergeInto(ProtoMessage.Builder to, ProtoMessage from);
+
+    Object mergeMutable(MutableProtoMessage to, MutableProtoMessage from);
+}

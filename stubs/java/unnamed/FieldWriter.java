@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Writer (renamed with the ads SDK); CodedFieldWriter implements it.
+package unnamed;
+
+public interface FieldWriter {
+}
