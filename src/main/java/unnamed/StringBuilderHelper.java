@@ -3,7 +3,8 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * String building and the loading/message events that view models post.
+ * String building, the loading/message events that view models post, and the index messages and
+ * growth arithmetic of the protobuf-lite lists.
  */
 public class StringBuilderHelper {
 
@@ -23,5 +24,15 @@ public class StringBuilderHelper {
     /** Posts a message, as text or (with a null text) as a string resource. */
     public static void showMessage(String message, int resId, MutableLiveData<NamedCount> target) {
         target.postValue(new NamedCount(message, resId));
+    }
+
+    /** first + index + second + size, e.g. "Index:3, Size:3", in a builder of the given capacity. */
+    public static String format(int capacity, String first, int index, String second, int size) {
+        return new StringBuilder(capacity).append(first).append(index).append(second).append(size).toString();
+    }
+
+    /** size * multiplier / divisor + extra, e.g. 10 * 3 / 2 + 1 = 16. */
+    public static int newCapacity(int size, int multiplier, int divisor, int extra) {
+        return size * multiplier / divisor + extra;
     }
 }
