@@ -40,4 +40,7 @@ public interface ApiService {
     // Earn: follow and view.
 
     // Other jobs.
+    @FormUrlEncoded
+    @POST("updateCoin")
+    Call<CoinResponse> updateCoin(@Header("token") String token, @FieldMap Map<String, String> params);
 }

@@ -29,7 +29,7 @@ public class CoinUpdateCallback implements ResultCallback {
         activity.hideLoading();
         // Points are saved to preferences before any UI work, so they persist even if the dialog
         // steps fail.
-        CommonUtils.putPreference("pref_user_point", response.points);
+        PrefsHelper.put("pref_user_point", response.points);
         activity.coinText.setText(response.points);
         String coins = response.points;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity.context);
@@ -46,7 +46,7 @@ public class CoinUpdateCallback implements ResultCallback {
         dialog.show();
         // Listeners are attached after show(), and both receive the same dialog instance.
         okButton.setOnClickListener(new ConfirmCoinDialogListener(activity, dialog));
-        cancelButton.setOnClickListener(new CancelCoinDialogListener(activity, dialog));
+        cancelButton.setOnClickListener(new DismissClickListener(dialog));
     }
 
     @Override

@@ -23,4 +23,6 @@ public abstract class ItemBinding extends ViewDataBinding
         this.detailView = detailView;
         this.footerView = footerView;
     }
+
+    public abstract void setViewModel(Product viewModel);
 }

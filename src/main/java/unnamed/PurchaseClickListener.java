@@ -59,7 +59,7 @@ public class PurchaseClickListener implements View.OnClickListener
             else {
                 BillingHelper.logResponseCode(responseCode);
                 billingHelper.flagEndAsync();
-                final BillingResult billingResult = new BillingResult(responseCode, "Unable to buy item");
+                final IabResult billingResult = new IabResult(responseCode, "Unable to buy item");
                 if (purchaseFinishedListener != null) {
                     purchaseFinishedListener.onPurchaseFinished(billingResult, null);
                 }
@@ -68,7 +68,7 @@ public class PurchaseClickListener implements View.OnClickListener
         catch (IntentSender.SendIntentException ex) {
             ex.printStackTrace();
             billingHelper.flagEndAsync();
-            final BillingResult billingResult = new BillingResult(-1004, "Failed to send intent.");
+            final IabResult billingResult = new IabResult(-1004, "Failed to send intent.");
             if (purchaseFinishedListener != null) {
                 purchaseFinishedListener.onPurchaseFinished(billingResult, null);
             }
@@ -76,7 +76,7 @@ public class PurchaseClickListener implements View.OnClickListener
         catch (RemoteException ex2) {
             ex2.printStackTrace();
             billingHelper.flagEndAsync();
-            final BillingResult billingResult = new BillingResult(-1001, "Remote exception while starting purchase flow");
+            final IabResult billingResult = new IabResult(-1001, "Remote exception while starting purchase flow");
             if (purchaseFinishedListener != null) {
                 purchaseFinishedListener.onPurchaseFinished(billingResult, null);
             }

@@ -30,11 +30,11 @@ public class StarRatingClickListener implements View.OnClickListener {
         activity.defaultRequestCode = 1;
 
         // Gọi AppUtils.setImageForAll để đặt ảnh xám cho tất cả các ImageView
-        AppUtils.setImageForAll(activity.context, star1, star2, star3, star4, star5, R.drawable.ic_star_gray);
+        AppUtils.setStarBackgrounds(activity.context, star1, star2, star3, star4, star5, R.drawable.ic_star_gray);
 
         // Gọi AppUtils.setImageForList để đặt ảnh vàng cho các ImageView trong danh sách
         ArrayList<ImageView> imageViews = new ArrayList<>();
         imageViews.add(star1);
-        AppUtils.setImageForList(activity.context, imageViews, R.drawable.ic_star_yellow);
+        AppUtils.setStarListBackground(activity.context, imageViews, R.drawable.ic_star_yellow);
     }
 }

@@ -90,6 +90,8 @@ public class StandInServer {
      */
     public static synchronized StandInServer start() throws IOException {
         if (shared == null) {
+            // The app runs on Android's VM, where Retrofit hands replies to the main thread.
+            System.setProperty("java.vm.name", "Dalvik");
             shared = new StandInServer();
             String base = "http://127.0.0.1:" + shared.http.getAddress().getPort() + "/";
             System.setProperty("api.base.url", base);
