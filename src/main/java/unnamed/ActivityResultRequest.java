@@ -2,11 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.google.android.gms.common.internal.DialogRedirect;
 
 /**
  * Holds an intent to start from the activity; requestCode identifies the returned result.
  */
-public final class ActivityResultRequest extends ResolutionRedirect {
+public final class ActivityResultRequest extends DialogRedirect {
     public final Intent intent;
     public final Activity activity;
     public final int requestCode;
@@ -15,5 +16,10 @@ public final class ActivityResultRequest extends ResolutionRedirect {
         this.intent = intent;
         this.activity = activity;
         this.requestCode = requestCode;
+    }
+
+    @Override
+    protected void redirect() {
+        activity.startActivityForResult(intent, requestCode);
     }
 }

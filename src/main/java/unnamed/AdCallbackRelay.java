@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Relay d'événements d'annonce vers un listener délégué.
@@ -28,7 +29,7 @@ public final class AdCallbackRelay extends AdListenerStub implements AdCallback 
     }
 
     @Override
-    public final synchronized void onAdClicked(WrappedObject ignored) throws RemoteException {
+    public final synchronized void onAdClicked(IObjectWrapper ignored) throws RemoteException {
         if (listener != null) {
             listener.onAdClicked(ignored);
         }
@@ -41,7 +42,7 @@ public final class AdCallbackRelay extends AdListenerStub implements AdCallback 
     }
 
     @Override
-    public final synchronized void onAdLoaded(WrappedObject wrapper) throws RemoteException {
+    public final synchronized void onAdLoaded(IObjectWrapper wrapper) throws RemoteException {
         if (listener != null) {
             listener.onAdLoaded(wrapper);
         }
@@ -53,14 +54,14 @@ public final class AdCallbackRelay extends AdListenerStub implements AdCallback 
     }
 
     @Override
-    public final synchronized void onAdImpression(WrappedObject wrapper) throws RemoteException {
+    public final synchronized void onAdImpression(IObjectWrapper wrapper) throws RemoteException {
         if (listener != null) {
             listener.onAdImpression(wrapper);
         }
     }
 
     @Override
-    public final synchronized void onAdFailedToLoad(WrappedObject wrapper) throws RemoteException {
+    public final synchronized void onAdFailedToLoad(IObjectWrapper wrapper) throws RemoteException {
         if (listener != null) {
             listener.onAdFailedToLoad(wrapper);
         }
@@ -74,14 +75,14 @@ public final class AdCallbackRelay extends AdListenerStub implements AdCallback 
     }
 
     @Override
-    public final synchronized void onAdLeftApplication(WrappedObject wrapper) throws RemoteException {
+    public final synchronized void onAdLeftApplication(IObjectWrapper wrapper) throws RemoteException {
         if (listener != null) {
             listener.onAdLeftApplication(wrapper);
         }
     }
 
     @Override
-    public final synchronized void onRewarded(WrappedObject wrapper, AdResponseInfo responseInfo)
+    public final synchronized void onRewarded(IObjectWrapper wrapper, AdResponseInfo responseInfo)
             throws RemoteException {
         if (listener != null) {
             listener.onRewarded(wrapper, responseInfo);
@@ -89,28 +90,28 @@ public final class AdCallbackRelay extends AdListenerStub implements AdCallback 
     }
 
     @Override
-    public final synchronized void onAdSwipeGestureClicked(WrappedObject wrapper) throws RemoteException {
+    public final synchronized void onAdSwipeGestureClicked(IObjectWrapper wrapper) throws RemoteException {
         if (listener != null) {
             listener.onAdSwipeGestureClicked(wrapper);
         }
     }
 
     @Override
-    public final synchronized void onUserEarnedReward(WrappedObject wrapper) throws RemoteException {
+    public final synchronized void onUserEarnedReward(IObjectWrapper wrapper) throws RemoteException {
         if (listener != null) {
             listener.onUserEarnedReward(wrapper);
         }
     }
 
     @Override
-    public final synchronized void onVideoEnd(WrappedObject wrapper) throws RemoteException {
+    public final synchronized void onVideoEnd(IObjectWrapper wrapper) throws RemoteException {
         if (listener != null) {
             listener.onVideoEnd(wrapper);
         }
     }
 
     @Override
-    public final synchronized void onAdFailedInitialization(WrappedObject wrapper, int errorCode)
+    public final synchronized void onAdFailedInitialization(IObjectWrapper wrapper, int errorCode)
             throws RemoteException {
         if (listener != null) {
             listener.onAdFailedInitialization(wrapper, errorCode);
@@ -127,7 +128,7 @@ public final class AdCallbackRelay extends AdListenerStub implements AdCallback 
     }
 
     @Override
-    public final synchronized void onAdFailedToShow(WrappedObject wrapper, int errorCode)
+    public final synchronized void onAdFailedToShow(IObjectWrapper wrapper, int errorCode)
             throws RemoteException {
         if (listener != null) {
             listener.onAdFailedToShow(wrapper, errorCode);

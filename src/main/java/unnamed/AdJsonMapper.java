@@ -6,8 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AdJsonMapper implements ResultMapper {
+public final class AdJsonMapper implements AsyncFunction {
 
     public final AdParser adParser;
     public final AdSlot adSlot;
@@ -23,9 +26,9 @@ public final class AdJsonMapper implements ResultMapper {
     }
 
     @Override
-    public final DeferredValue map(Object value) {
+    public final ListenableFuture apply(Object value) {
         try {
-            DeferredValue listDeferredValue;
+            ListenableFuture listDeferredValue;
             AdParser adParser = this.adParser;
             AdSlot adSlot = this.adSlot;
             AdRequest adRequest = this.adRequest;
@@ -37,10 +40,10 @@ public final class AdJsonMapper implements ResultMapper {
             if (input.length() == 0) {
                 // Empty response
                 zzcmt result = new zzcmt(3);
-                listDeferredValue = new ResolvedValue.Success<>(result);
+                listDeferredValue = Futures.immediateFuture(result);
             } else if (adSlot.adConfig.configStore.maxAds <= 1) {
                 // Only expected to get a single ad
-                DeferredValue ad = adParser.parseAd(adSlot, adRequest, input.getJSONObject(0));
+                ListenableFuture ad = adParser.parseAd(adSlot, adRequest, input.getJSONObject(0));
                 // Only the first JSON object is parsed; any extra objects are ignored, and the
                 // single result is wrapped as a list on the parser's executor.
                 listDeferredValue = Futures.transform(ad, SingletonListMapper.instance, adParser.executor);
@@ -54,11 +57,11 @@ public final class AdJsonMapper implements ResultMapper {
                 List adList = new ArrayList<>(adSlot.adConfig.configStore.maxAds);
                 for (int i = 0; i < adSlot.adConfig.configStore.maxAds; i++) {
                     if (i < adObjectCount) {
-                        DeferredValue ad = adParser.parseAd(adSlot, adRequest, input.getJSONObject(i));
+                        ListenableFuture ad = adParser.parseAd(adSlot, adRequest, input.getJSONObject(i));
                         adList.add(ad);
                     } else {
                         zzcmt result = new zzcmt(3);
-                        adList.add(new ResolvedValue.Success(result));
+                        adList.add(Futures.immediateFuture(result));
                     }
                 }
                 // The list entries are combined into one deferred list value.

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.zzcuh;
 import com.google.android.gms.internal.ads.zzdlr;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class AdLoader implements AdLoaderProvider {
 
@@ -58,7 +59,7 @@ public final class AdLoader implements AdLoaderProvider {
                 VideoAdapter videoAdapter = (VideoAdapter) controller.adapter;
                 try {
                     videoAdapter.adapter.loadInterstitialAd(
-                            new ObjectWrapper(context),
+                            ObjectWrapper.wrap(context),
                             config.adConfig.configStore.sizeInfo,
                             request.target.toString(),
                             (AdListenerDelegate)controller.listener
@@ -71,7 +72,7 @@ public final class AdLoader implements AdLoaderProvider {
                 VideoAdapter videoAdapter = (VideoAdapter) controller.adapter;
                 try {
                     videoAdapter.adapter.loadBannerAd(
-                            new ObjectWrapper(context),
+                            ObjectWrapper.wrap(context),
                             config.adConfig.configStore.sizeInfo,
                             request.target.toString(),
                             (AdListenerDelegate)controller.listener

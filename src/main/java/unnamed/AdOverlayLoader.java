@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdOverlayLoader extends OverlayLoaderBase<OverlayAd> {
 
     @Override
-    public final DeferredValue<OverlayAd> loadOverlay(ConfigStore configStore, Bundle bundle) {
+    public final ListenableFuture<OverlayAd> loadOverlay(ConfigStore configStore, Bundle bundle) {
         // Each call writes the store and extras into the shared request builder, then builds a
         // fresh component whose ad loader returns the deferred overlay.
         final ComponentBuilder componentBuilder = pageLoader.componentBuilder();

@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Renders an ad into a new web view and returns a future for the render result.
  */
-public final class AdRenderStep implements ResultMapper {
+public final class AdRenderStep implements AsyncFunction {
     public final SignalManager adStage;
     public final AdSlot adSession;
     public final AdRequest adRequest;
 
     @Override
-    public final DeferredValue map(Object object) throws Exception {
+    public final ListenableFuture apply(Object object) throws Exception {
         SignalManager adStage = this.adStage;
         AdSlot adSession = this.adSession;
         AdRequest adRequest = this.adRequest;
         // Picks one size from the request's sizes for this context; the web view and its view size
         // both use it.
-        AdSizeSpec rewardedAdapterSdkVersion = ParcelUtils.selectSize(adStage.context, adRequest.sizes);
+        AdSizeParcel rewardedAdapterSdkVersion = ParcelUtils.selectSize(adStage.context, adRequest.sizes);
         AdWebView adView = adStage.webViewFactory.create(rewardedAdapterSdkVersion, false);
         SignalStore signalStore = adStage.signalStore;
         // The modules and the RootComponent cast of signalStore together build one component per
@@ -30,7 +34,7 @@ public final class AdRenderStep implements ResultMapper {
         component.lifecycleListeners().addListener(new WebViewCleanupListener(adView), AdExecutors.defaultExecutor);
         AdStateMachine stateMachine = component.stateMachineProvider.get();
         RenderConfig config = adRequest.renderConfig;
-        return TransformFuture.create(stateMachine.load(adView, config.baseUrl, config.html), new RenderResultFunction(component), AdExecutors.defaultExecutor);
+        return Futures.transformAsync(stateMachine.load(adView, config.baseUrl, config.html), new RenderResultFunction(component), AdExecutors.defaultExecutor);
     }
 
     public AdRenderStep(SignalManager signalManager, AdSlot adSlote, AdRequest adRequeste) {

@@ -10,7 +10,7 @@ public final class AdSizesBundleCreator implements Parcelable.Creator<AdSizesBun
   public final AdSizesBundle createFromParcel(Parcel parcel) {
     int length = ParcelUtils.readHeader(parcel);
     Bundle extras = null;
-    AdSize[] sizes = null;
+    AdSizeParcel[] sizes = null;
     // length marks the end of this object; fields are read until the parcel position reaches it.
     while (parcel.dataPosition() < length) {
       int header = parcel.readInt();
@@ -20,7 +20,7 @@ public final class AdSizesBundleCreator implements Parcelable.Creator<AdSizesBun
           extras = ParcelUtils.readBundle(parcel, header);
           break;
         case 2:
-          sizes = ParcelUtils.readTypedArray(parcel, header, AdSize.CREATOR);
+          sizes = ParcelUtils.readTypedArray(parcel, header, AdSizeParcel.CREATOR);
           break;
         default:
           // Unknown field ids are skipped, so parcels with extra fields still parse.

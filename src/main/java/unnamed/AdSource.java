@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface AdSource<AdT> {
-	DeferredValue<AdT> loadAd(TrackingEvent event, AdRequestSpec request);
+import com.google.common.util.concurrent.ListenableFuture;
 
-	boolean canShowAd(TrackingEvent event, AdRequestSpec request);
+public interface AdSource<AdT> {
+	ListenableFuture<AdT> loadAd(TrackingEvent event, AdRequest request);
+
+	boolean canShowAd(TrackingEvent event, AdRequest request);
 }

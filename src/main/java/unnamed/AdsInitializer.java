@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcbc;
 import com.google.android.gms.internal.ads.zzdlr;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class AdsInitializer implements VideoPresenterCallback {
     public final AdController loader;
@@ -13,7 +14,7 @@ public final class AdsInitializer implements VideoPresenterCallback {
     }
 
     @Override
-    public final void initialize(boolean z, Context context) {
+    public final void show(boolean z, Context context) {
         try {
             AdController adController = this.loader;
             try {
@@ -23,7 +24,7 @@ public final class AdsInitializer implements VideoPresenterCallback {
                     throw null;
                 }
                 try {
-                    videoAdapter.delegate.setContext(new ObjectWrapper<>(context));
+                    videoAdapter.delegate.setContext(ObjectWrapper.wrap(context));
                     return;
                 } catch (Throwable e) {
                     throw new zzdlr(e);

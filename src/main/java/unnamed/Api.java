@@ -6,6 +6,10 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Describes an API whose options have type O.
@@ -18,7 +22,7 @@ public final class Api<O extends Api.ApiOptions> {
          * Builds a client bound to the given looper, wiring both the connected and the
          * connection-failed listeners.
          */
-        public abstract T createClient(Context context, Looper looper, ClientConfig config, O options, ConnectedListener connectedListener, ConnectionFailedListener failedListener);
+        public abstract T createClient(Context context, Looper looper, ClientSettings config, O options, GoogleApiClient.ConnectionCallbacks connectedListener, GoogleApiClient.OnConnectionFailedListener failedListener);
     }
     public static class ClientBuilderBase<T extends Object, O> {
     }
@@ -29,9 +33,9 @@ public final class Api<O extends Api.ApiOptions> {
      */
     public interface Client {
 
-        void connect(GmsClientBase.ProgressCallback callback);
+        void connect(BaseGmsClient.ConnectionProgressReportCallbacks callback);
 
-        void disconnect(GmsClientBase.SignOutCallback callback);
+        void disconnect(BaseGmsClient.SignOutCallbacks callback);
 
         boolean isConnected();
 
@@ -41,7 +45,7 @@ public final class Api<O extends Api.ApiOptions> {
 
         int getMinApkVersion();
 
-        void getRemoteService(AccountAccessor accessor, Set<Scope> scopes);
+        void getRemoteService(IAccountAccessor accessor, Set<Scope> scopes);
 
         boolean requiresSignIn();
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Subclasses run against a connected client and complete result. A RemoteException propagates.
  */
 public abstract class ApiTask<T> extends ApiMethodBase {
 
-    public final TaskCompletion<T> result;
+    public final TaskCompletionSource<T> result;
 
-    public ApiTask(int code, TaskCompletion<T> result) {
+    public ApiTask(int code, TaskCompletionSource<T> result) {
         super(code);
         this.result = result;
     }

@@ -4,8 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class BinderPairParcelable extends SafeParcelableBase
+public final class BinderPairParcelable extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<BinderPairParcelable> CREATOR;
     public final boolean enabled;

@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import org.json.JSONException;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class BundleToResultMapper implements ResultMapper {
+public final class BundleToResultMapper implements AsyncFunction {
     public final BundleConverter converter;
 
     public BundleToResultMapper(BundleConverter bundleConverter) {
@@ -12,7 +14,7 @@ public final class BundleToResultMapper implements ResultMapper {
     }
 
     @Override
-    public final DeferredValue apply(Object object) throws JSONException {
+    public final ListenableFuture apply(Object object) throws JSONException {
         BundleConverter bundleConverter = this.converter;
         Bundle bundle = (Bundle) object;
         return bundleConverter.convert(AdComponents.instance.utils.toJson(bundle));

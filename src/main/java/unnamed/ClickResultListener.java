@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 public final class ClickResultListener implements FutureCallback {
     @Override
     public final void onSuccess(Object o) {

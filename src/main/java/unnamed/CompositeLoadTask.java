@@ -5,13 +5,14 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CompositeLoadTask implements Callable {
-    public final DeferredValue profileFuture;
-    public final DeferredValue jsonFuture;
-    public final DeferredValue configFuture;
+    public final ListenableFuture profileFuture;
+    public final ListenableFuture jsonFuture;
+    public final ListenableFuture configFuture;
 
-    public CompositeLoadTask(DeferredValue profileFuture, DeferredValue jsonFuture, DeferredValue configFuture) {
+    public CompositeLoadTask(ListenableFuture profileFuture, ListenableFuture jsonFuture, ListenableFuture configFuture) {
         this.profileFuture = profileFuture;
         this.jsonFuture = jsonFuture;
         this.configFuture = configFuture;

@@ -14,11 +14,11 @@ public final class ConditionalEventListener implements MessageHandler<Object> {
     }
 
     @Override
-    public final void onEvent(Object payload, Map<String, String> attributes) {
+    public final void handle(Object payload, Map<String, String> attributes) {
         if (!EventOwner.shouldHandle(owner, attributes)) {
             return;
         }
         // The work runs on the owner's executor, not on the thread that delivered the event.
-        owner.executor.execute(new EventTask(this));
+        owner.executor.execute(new CloseTaskRunnable(this));
     }
 }

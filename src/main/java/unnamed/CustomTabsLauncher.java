@@ -5,19 +5,22 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
-public final class CustomTabsLauncher implements ResultMapper {
+public final class CustomTabsLauncher implements AsyncFunction {
     public final CustomTabsHandler launcher;
     public final Uri uri;
     public final TrackingEvent session;
-    public final AdConfiguration pageCallback;
+    public final AdRequest pageCallback;
 
     @Override
-    public final DeferredValue map(Object result) {
+    public final ListenableFuture apply(Object result) {
         CustomTabsHandler launcher = this.launcher;
         Uri uri = this.uri;
         TrackingEvent trackingEvent = this.session;
-        AdConfiguration pageCallback = this.pageCallback;
+        AdRequest pageCallback = this.pageCallback;
 
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -27,7 +30,7 @@ public final class CustomTabsLauncher implements ResultMapper {
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.setData(uri);
             ActionInfo intent2 = new ActionInfo(intent);
-            SettableValue resultFuture = new SettableValue<>();
+            SettableFuture resultFuture = SettableFuture.create();
             AdComponent future = launcher.componentBuilder.build(new AppModule(trackingEvent, pageCallback, null), new OverlayModule(new OverlayInfoSupplier(resultFuture)));
             resultFuture.set(new AdOverlayInfoParcel(intent2, null, (OverlayEventListener) ((AdComponentImpl) future).listenerProvider.get(), null, new VersionSpec(0, 0, false)));
             launcher.eventReporter.report(2, 3);
@@ -38,7 +41,7 @@ public final class CustomTabsLauncher implements ResultMapper {
     }
 
 
-    public CustomTabsLauncher(CustomTabsHandler launcher, Uri uri, TrackingEvent session, AdConfiguration pageCallback) {
+    public CustomTabsLauncher(CustomTabsHandler launcher, Uri uri, TrackingEvent session, AdRequest pageCallback) {
         this.launcher = launcher;
         this.uri = uri;
         this.session = session;

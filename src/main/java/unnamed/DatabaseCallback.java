@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Runs a database operation once the offline signal database is obtained. Failures at either stage
  * are swallowed, not rethrown, so callers never see them.
  */
-public final class DatabaseCallback implements AsyncCallback {
+public final class DatabaseCallback implements FutureCallback {
     public final DatabaseOperation delegate;
 
     public DatabaseCallback(DatabaseOperation delegate) {

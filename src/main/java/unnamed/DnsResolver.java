@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
+import okhttp3.Dns;
 
 /**
  * Resolves host names to addresses.
@@ -20,6 +21,6 @@ public interface DnsResolver {
     /**
      * Default resolver.
      */
-    final DnsResolver SYSTEM = SystemDns::lookup;
+    final DnsResolver SYSTEM = Dns.SYSTEM::lookup;
 
 }

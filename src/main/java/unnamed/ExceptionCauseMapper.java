@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ExceptionCauseMapper implements ResultMapper
+public final class ExceptionCauseMapper implements AsyncFunction
 {
-    public static final ResultMapper INSTANCE = new ExceptionCauseMapper();
+    public static final AsyncFunction INSTANCE = new ExceptionCauseMapper();
 
     @Override
-    public final DeferredValue toFuture(final Object throwable) {
-        return FutureUtils.failedFuture(((ExecutionException)throwable).getCause());
+    public final ListenableFuture apply(final Object throwable) {
+        return Futures.immediateFailedFuture(((ExecutionException)throwable).getCause());
     }
 }

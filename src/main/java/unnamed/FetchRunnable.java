@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Starts a fetch, bounds it by the request's timeout, and sends the outcome to FetchCallback.
@@ -15,13 +17,13 @@ public final class FetchRunnable implements Runnable {
         AdFetcher fetcher = this.fetcher;
         AdSlot session = this.session;
         AdRequest request = this.request;
-        DeferredValue adNetworksEnabled = fetcher.loader.load(session, request);
+        ListenableFuture adNetworksEnabled = fetcher.loader.load(session, request);
         // timeoutSeconds is in seconds. fetcher.scheduler runs the timer.
-        DeferredValue fetchBase = PrefsHelper.withTimeout(adNetworksEnabled, request.timeoutSeconds, TimeUnit.SECONDS, fetcher.scheduler);
+        ListenableFuture fetchBase = PrefsHelper.withTimeout(adNetworksEnabled, request.timeoutSeconds, TimeUnit.SECONDS, fetcher.scheduler);
         FetchCallback serializer = new FetchCallback(fetcher);
         ConfigSource executor = fetcher.executor;
         // The callback runs on fetcher.executor, not on the thread that ran run().
-        fetchBase.addListener(new CallbackListener<>(fetchBase, serializer), executor);
+        Futures.addCallback(fetchBase, serializer, executor);
     }
 
     public FetchRunnable(AdFetcher fetcher, AdSlot session, AdRequest request) {

@@ -6,25 +6,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import okio.Buffer;
+import okio.BufferedSink;
 
-public final class FormBody extends HttpRequestBody {
-   public static final ContentType CONTENT_TYPE = ContentType.parse("application/x-www-form-urlencoded");
+public final class FormBody extends RequestBody {
+   public static final MediaType CONTENT_TYPE = MediaType.parse("application/x-www-form-urlencoded");
    public final List<String> encodedNames;
    public final List<String> encodedValues;
 
    public FormBody(List<String> names, List<String> values) {
-      this.encodedNames = HttpUtils.immutableCopy(names);
-      this.encodedValues = HttpUtils.immutableCopy(values);
+      this.encodedNames = Util.toImmutableList(names);
+      this.encodedValues = Util.toImmutableList(values);
    }
 
    /**
     * With countBytes the pairs go into a scratch buffer, sink may be null, and the byte total is
     * returned. Otherwise they go into sink's buffer and 0 is returned.
     */
-   public final long writeOrCountBytes(@Nullable DataSink sink, boolean countBytes) {
-      ByteStore buffer;
+   public final long writeOrCountBytes(@Nullable BufferedSink sink, boolean countBytes) {
+      Buffer buffer;
       if (countBytes) {
-         buffer = new ByteStore();
+         buffer = new Buffer();
       } else {
          buffer = sink.buffer();
       }
@@ -45,7 +50,7 @@ public final class FormBody extends HttpRequestBody {
       }
 
       if (countBytes) {
-         long byteCount = buffer.size;
+         long byteCount = buffer.size();
          buffer.clear();
          return byteCount;
       } else {
@@ -60,12 +65,12 @@ public final class FormBody extends HttpRequestBody {
    }
 
    @Override
-   public ContentType contentType() {
+   public MediaType contentType() {
       return CONTENT_TYPE;
    }
 
    @Override
-   public void writeTo(DataSink sink) throws IOException {
+   public void writeTo(BufferedSink sink) throws IOException {
       this.writeOrCountBytes(sink, false);
    }
 

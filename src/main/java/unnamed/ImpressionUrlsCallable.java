@@ -7,13 +7,15 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ImpressionUrlsCallable implements Callable {
     public final ImpressionSignalsAdapter adapter;
     public final List urls;
-    public final WrappedObject view;
+    public final IObjectWrapper view;
 
-    public ImpressionUrlsCallable(ImpressionSignalsAdapter adapter, List urls, WrappedObject view) {
+    public ImpressionUrlsCallable(ImpressionSignalsAdapter adapter, List urls, IObjectWrapper view) {
         this.adapter = adapter;
         this.urls = urls;
         this.view = view;
@@ -23,10 +25,10 @@ public final class ImpressionUrlsCallable implements Callable {
     public final Object call() throws Exception {
         ImpressionSignalsAdapter adapter = this.adapter;
         List urls = this.urls;
-        WrappedObject view = this.view;
+        IObjectWrapper view = this.view;
         SignalGenerator generator = adapter.signalsSource.generator;
         // With no signal generator the signals are empty, which makes the call fail below.
-        String signals = generator != null ? generator.getViewSignals(adapter.context, (View) WrappedObjects.unwrap(view), null) : "";
+        String signals = generator != null ? generator.getViewSignals(adapter.context, (View) ObjectWrapper.unwrap(view), null) : "";
         if (!TextUtils.isEmpty(signals)) {
             ArrayList arrayList = new ArrayList();
             // Only URLs matching both the host and path patterns gain the signals as an "ms"

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Forwards listener calls to a delegate and reports results to a reward callback.
@@ -200,7 +201,7 @@ public final class ListenerProxy extends BinderStub implements AdCallback {
   }
 
   @Override
-  public final synchronized void onAppEvent(RemoteObjectWrapper aName, String aData) throws RemoteException {
+  public final synchronized void onAppEvent(IObjectWrapper aName, String aData) throws RemoteException {
     if(delegate != null) {
       delegate.onAppEvent(aName, aData);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import javax.annotation.ParametersAreNonnullByDefault;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 @ParametersAreNonnullByDefault
 public final class OverlayCallbackAdapter extends OverlayCallbackBase {
@@ -23,12 +25,12 @@ public final class OverlayCallbackAdapter extends OverlayCallbackBase {
     }
 
     @Override
-    public final void setView(WrappedObject wrapped) {
+    public final void setView(IObjectWrapper wrapped) {
         // A null wrapper is ignored, leaving the presenter's current view unchanged.
         if (wrapped == null) {
             return;
         }
-        presenter.setView((View) ObjectUnwrapper.unwrap(wrapped));
+        presenter.setView((View) ObjectWrapper.unwrap(wrapped));
     }
 
     @Override

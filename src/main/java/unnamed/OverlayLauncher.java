@@ -3,15 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class OverlayLauncher implements VideoPresenterCallback {
-    public final AdVersionInfo adInfo;
+    public final VersionSpec adInfo;
     public final AdRequest adResponse;
     public final AdWebView adWebView;
     public final Context context;
-    public final DeferredValue<AdComponentGraph> webViewFuture;
+    public final ListenableFuture<AdComponentGraph> webViewFuture;
 
-    public OverlayLauncher(Context context, AdVersionInfo versionInfo, DeferredValue deferredValue, AdRequest adRequest, AdWebView webView, OverlayLauncherToken token) {
+    public OverlayLauncher(Context context, VersionSpec versionInfo, ListenableFuture deferredValue, AdRequest adRequest, AdWebView webView, OverlayLauncherToken token) {
         this.context = context;
         this.adInfo = versionInfo;
         this.webViewFuture = deferredValue;
@@ -19,11 +20,15 @@ public final class OverlayLauncher implements VideoPresenterCallback {
         this.adWebView = webView;
     }
 
+    public static void launch(Context context, AdOverlayInfoParcel overlay, boolean immediate) {
+        OverlayStarter.start(context, overlay, immediate);
+    }
+
     @Override
-    public final void launch(boolean enabled, Context context2) {
+    public final void show(boolean enabled, Context context2) {
         // The component graph is read from the deferred value first, because the overlay listener
         // comes from it.
-        DeferredValue<AdComponentGraph> deferredValue = this.webViewFuture;
+        ListenableFuture<AdComponentGraph> deferredValue = this.webViewFuture;
         AdComponentGraph graph = PrefsHelper.getResult(deferredValue);
         // The web view is marked active before the overlay starts.
         this.adWebView.setActive(true);
@@ -34,9 +39,9 @@ public final class OverlayLauncher implements VideoPresenterCallback {
         // last option is always false.
         OverlayOptions options = new OverlayOptions(ready, enabled, immersive, false);
         OverlayStarter starter = AdComponents.instance.starter;
-        OverlayListener listener = ((AdComponentGraphImpl) graph).overlayListenerProvider.get();
+        OverlayEventListener listener = ((AdComponentGraphImpl) graph).overlayListenerProvider.get();
         int i = this.adResponse.orientation;
-        AdVersionInfo versionInfo = this.adInfo;
+        VersionSpec versionInfo = this.adInfo;
         // Orientation, label and both ids come from the ad response, not from the caller.
         OverlayStarter.start(context2, new AdOverlayInfoParcel(listener, this.adWebView, i, versionInfo, this.adResponse.label, options, this.adResponse.ids.responseId, this.adResponse.ids.requestId), true);
     }

@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import java.util.List;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public class PlayServicesUtil {
     /**
@@ -17,7 +19,7 @@ public class PlayServicesUtil {
     public static final PlayServicesUtil INSTANCE;
 
     static {
-        int clientVersion = VersionInfo.VERSION_CODE;
+        int clientVersion = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         GOOGLE_PLAY_SERVICES_VERSION_CODE = 12451000;
         INSTANCE = new PlayServicesUtil();
     }
@@ -48,7 +50,7 @@ public class PlayServicesUtil {
             if (context != null) {
                 // If the package cannot be found, the last segment is left empty.
                 try {
-                    withPrefix.append(PackageManagerWrapper.of(context).getPackageInfo(context.getPackageName(), 0).versionCode);
+                    withPrefix.append(Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionCode);
                 } catch (PackageManager.NameNotFoundException ignored) {
                 }
             }
@@ -69,7 +71,7 @@ public class PlayServicesUtil {
      * passes through unchanged.
      */
     public int checkGooglePlayServicesAvailable(Context context, int i) {
-        int resolveErrorCode = VersionInfo.resolveErrorCode(context, i);
+        int resolveErrorCode = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, i);
 
         return resolveErrorCode != 18 && (resolveErrorCode != 1 || !isPackageUpdatingOrEnabled(context, "com.google.android.gms")) ? resolveErrorCode : 18;
     }

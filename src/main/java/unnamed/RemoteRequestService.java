@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface RemoteRequestService extends IInterface {
 
   /**
    * Binder call; throws RemoteException if the remote side fails.
    */
-  void loadRequest(WrappedObject context, RequestCallback callback) throws RemoteException;
+  void loadRequest(IObjectWrapper context, RequestCallback callback) throws RemoteException;
 }

@@ -6,12 +6,15 @@ import com.google.android.gms.internal.ads.zzdpg;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the render waterfall: each request adds a stage that is tried only after the stage before
  * it fails.
  */
-public final class RenderConfigStep<AdT> implements ResultMapper {
+public final class RenderConfigStep<AdT> implements AsyncFunction {
     public final PdConfig renderPipeline;
     public final TrackingQueue configProvider;
     public final ResponseListeners responseHandler;
@@ -35,7 +38,7 @@ public final class RenderConfigStep<AdT> implements ResultMapper {
    }
 
    @Override
-   public final DeferredValue map(Object adSlot) throws Exception {
+   public final ListenableFuture apply(Object adSlot) throws Exception {
       //广告请求封装对象
       AdSlot slot = (AdSlot)adSlot;
       //初始化第一步
@@ -44,7 +47,7 @@ public final class RenderConfigStep<AdT> implements ResultMapper {
       zzcuh noConfigError = new zzcuh(3, "No ad config.");
       // The chain starts as a failure with code 3. If no source matches, the returned stage fails
       // with "No ad config."
-      BuiltStage currentStage = firstConfigStage.withInput(new ImmediateFuture.FailedFuture<>(noConfigError)).build();
+      BuiltStage currentStage = firstConfigStage.withInput(Futures.immediateFailedFuture(noConfigError)).build();
       
       //注册第一个配置监听器
       this.responseHandler.addListener(new ConfigLoadedListener(slot, this.timer), this.executor);
@@ -58,7 +61,7 @@ public final class RenderConfigStep<AdT> implements ResultMapper {
             //根据广告类型和平台获取广告源
             AdSource<AdT> source = this.adRegistry.find(request.adType, adapterName);
             //验证广告源是否支持当前请求
-            if (source == null || !source.supports(slot, request)) {
+            if (source == null || !source.canShowAd(slot, request)) {
                // A request may try several adapters. The break below means only the first adapter
                // that supports it gets a stage.
                continue;
@@ -76,15 +79,15 @@ public final class RenderConfigStep<AdT> implements ResultMapper {
                String stageName = builder.toString();
                StageContext context = stage.context;
                Object key = stage.key;
-               DeferredValue input = stage.input;
+               ListenableFuture input = stage.input;
                List transforms = stage.transforms;
-               DeferredValue output = stage.output;
+               ListenableFuture output = stage.output;
                Class errorType = Throwable.class;
                Executor stageExecutor = context.executor;
                RenderFallback fallback = new RenderFallback(this, slot, request, source);
                // Any Throwable from the earlier stage makes RenderFallback try this source
                // instead.
-               CatchingFuture recovered = CatchingFuture.create(output, errorType, fallback, stageExecutor);
+               ListenableFuture recovered = Futures.catchingAsync(output, errorType, fallback, stageExecutor);
                Stage spec = new Stage<>(context, key, stageName, input, transforms, recovered);
                currentStage = spec.build();
                break;

@@ -9,6 +9,7 @@ public final class RequestBundle {
     public final TrackingEvent primary;
     public final AdRequest secondary;
     public final AdController callback;
+    public AdEventDispatcher dispatcher;
 
     public RequestBundle(AdUnitConfig config, TrackingEvent event, AdRequest request, AdController controller) {
         this.config = config;

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.zzdlr;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Records the outcome and latency of one request.

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.zzbgc;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class RewardedOverlayHandler implements VideoPresenterCallback {
 
     @Override
-    public final void showAdOverlay(boolean arg0, Context context) {
-        final RewardedAd c = FutureUtils.getDone(infoProvider);
+    public final void show(boolean arg0, Context context) {
+        final RewardedAd c = Futures.getUnchecked(infoProvider);
         AdWebView q;
         try {
             AdRequest a = requestData;
@@ -48,7 +50,7 @@ public final class RewardedOverlayHandler implements VideoPresenterCallback {
         boolean z2 = a.muted;
         // Combines device interactivity and the caller's flag with the request's immersive and
         // muted options.
-        OverlaySettings settings = new OverlaySettings(z, arg0, z1, z2);
+        OverlayOptions settings = new OverlayOptions(z, arg0, z1, z2);
         OverlayLauncher launcher = AdsServices.instance.overlayLauncher;
         OverlayEventListener listener = ((ServiceComponent) c).stateHolder.get();
         AdRequest request = requestData;
@@ -59,7 +61,7 @@ public final class RewardedOverlayHandler implements VideoPresenterCallback {
         OverlayLauncher.launch(context, new AdOverlayInfoParcel(listener, q, orientation, versionInfo, eventId, settings, content.html, content.baseUrl), true);
     }
 
-    public RewardedOverlayHandler(Context context, Clock clock, ConfigStore info, VersionInfo versionInfo, AdRequest requestData, DeferredValue infoProvider, AdWebView webView, ConstructorToken token) {
+    public RewardedOverlayHandler(Context context, Clock clock, ConfigStore info, VersionSpec versionInfo, AdRequest requestData, ListenableFuture infoProvider, AdWebView webView, ConstructorToken token) {
         this.context = context;
         this.clock = clock;
         this.info = info;
@@ -75,11 +77,11 @@ public final class RewardedOverlayHandler implements VideoPresenterCallback {
 
     public final ConfigStore info;
 
-    public final VersionInfo versionInfo;
+    public final VersionSpec versionInfo;
 
     public final AdRequest requestData;
 
-    public final DeferredValue<RewardedAd> infoProvider;
+    public final ListenableFuture<RewardedAd> infoProvider;
 
     public final AdWebView webView;
 }

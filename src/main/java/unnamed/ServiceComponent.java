@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * DataModule. Each getter pulls from that graph, so the graph must be fully built in the
  * constructor before any getter is called.
  */
-final public class ServiceComponent extends BaseComponent {
+public class ServiceComponent extends BaseComponent {
 
   public final ParentComponent holder;
 
@@ -28,6 +28,8 @@ final public class ServiceComponent extends BaseComponent {
   public final DataModule moduleHolder;
   public final AdapterHolder adapterHolder;
   public final TokenHolder tokenHolder;
+  public ServiceRegistry registry;
+  public Provider presenterProvider;
   public Provider<AdRequest> clientSettings;
 
   public Provider contextProvider;
@@ -123,6 +125,15 @@ final public class ServiceComponent extends BaseComponent {
   public Provider<FileSupplier> fileSupplier;
   public Provider<RendererRoot> rendererRoot;
   public Provider<PollSource> pollProvider;
+
+  public ServiceComponent(ServiceRegistry registry) {
+    this.holder = null;
+    this.appModule = null;
+    this.moduleHolder = null;
+    this.adapterHolder = null;
+    this.tokenHolder = null;
+    this.registry = registry;
+  }
 
   /**
    * Order matters throughout this constructor. Each line passes the current value of earlier

@@ -9,6 +9,7 @@ import android.os.Message;
 import java.util.HashMap;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.android.gms.common.stats.ConnectionTracker;
 
 /**
  * Shares one bound connection per config among many ServiceConnections and defers unbinding
@@ -17,7 +18,7 @@ import javax.annotation.concurrent.GuardedBy;
 public final class ServiceConnectionManager extends ConnectionSupervisor implements Handler.Callback {
     public final Context applicationContext;
     public final Handler handler;
-    public final BindingTracker availability;
+    public final ConnectionTracker availability;
     public final long retryDelayMs;
     public final long disconnectDelayMs;
     @GuardedBy("mConnectionStatus")
@@ -28,7 +29,7 @@ public final class ServiceConnectionManager extends ConnectionSupervisor impleme
         this.applicationContext = context.getApplicationContext();
         // Messages run on the main looper, in handleMessage below.
         this.handler = new CallbackHandler(context.getMainLooper(), this);
-        this.availability = BindingTracker.getInstance();
+        this.availability = ConnectionTracker.getInstance();
         this.retryDelayMs = 5000L;
         this.disconnectDelayMs = 300000L;
     }
@@ -41,7 +42,7 @@ public final class ServiceConnectionManager extends ConnectionSupervisor impleme
             TrackedServiceConnection connection = this.connectionMap.get(config);
             if (connection == null) {
                 connection = new TrackedServiceConnection(this, config);
-                BindingTracker tracker = connection.manager.availability;
+                ConnectionTracker tracker = connection.manager.availability;
                 connection.config.prepare();
                 connection.connections.add(serviceConnection);
                 connection.bind(str);
@@ -57,7 +58,7 @@ public final class ServiceConnectionManager extends ConnectionSupervisor impleme
                             .append(valueOf).toString();
                     throw new IllegalStateException(message);
                 }
-                BindingTracker tracker = connection.manager.availability;
+                ConnectionTracker tracker = connection.manager.availability;
                 connection.config.prepare();
                 connection.connections.add(serviceConnection);
                 // State 1 reports the cached binder at once and state 2 binds again. Any other
@@ -88,7 +89,7 @@ public final class ServiceConnectionManager extends ConnectionSupervisor impleme
                     if (connection.bound) {
                         connection.manager.handler.removeMessages(1, connection.config);
                         ServiceConnectionManager manager = connection.manager;
-                        BindingTracker tracker = manager.availability;
+                        ConnectionTracker tracker = manager.availability;
                         Context context = manager.applicationContext;
                         if (tracker == null) {
                             throw null;

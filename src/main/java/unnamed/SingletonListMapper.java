@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Collections;
+import com.google.common.base.Function;
 
-public final class SingletonListMapper implements CacheStore {
-    public static final CacheStore instance = new SingletonListMapper();
+public final class SingletonListMapper implements Function {
+    public static final Function instance = new SingletonListMapper();
 
     @Override
     public final Object apply(Object obj) {

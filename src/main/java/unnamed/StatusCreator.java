@@ -41,6 +41,6 @@ public final class StatusCreator implements Parcelable.Creator {
         }
         // Fails if reading stopped anywhere but the object's end.
         ParcelUtils.ensureAtEnd(parcel, end);
-        return new Status(i, i2, str, pendingIntent);
+        return new Status(i2, str, pendingIntent);
     }
 }

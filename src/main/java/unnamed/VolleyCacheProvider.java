@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import com.android.volley.toolbox.DiskBasedCache;
 
 /**
  * Gives the "volley" folder inside the app cache dir, built on the first get() and reused after
  * that.
  */
-public final class VolleyCacheProvider implements CacheDirSupplier {
+public final class VolleyCacheProvider implements DiskBasedCache.FileSupplier {
     public final Context context;
     public File cacheFile;
 

@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK internal: listener module of an overlay ad component.
+package unnamed;
+
+public class AdListenerModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK internal: bundle store of a ContextBundle.
+package unnamed;
+
+public class BundleStore {
+}

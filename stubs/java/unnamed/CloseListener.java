@@ -1,0 +1,6 @@
+// Stand-in for an ads-SDK internal: listener of close clicks.
+package unnamed;
+
+public interface CloseListener {
+    void onCloseClicked();
+}

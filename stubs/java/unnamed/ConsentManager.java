@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK internal: process-wide consent manager.
+package unnamed;
+
+public class ConsentManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK internal: mediation adapter.
+package unnamed;
+
+public interface MediationAdapter {
+}

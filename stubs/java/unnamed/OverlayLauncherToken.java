@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK internal: unused constructor marker.
+package unnamed;
+
+public class OverlayLauncherToken {
+}

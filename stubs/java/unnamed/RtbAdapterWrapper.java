@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK internal: RTB adapter wrapper.
+package unnamed;
+
+public class RtbAdapterWrapper {
+}

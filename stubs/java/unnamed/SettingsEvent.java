@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK internal: settings change event.
+package unnamed;
+
+public class SettingsEvent {
+}

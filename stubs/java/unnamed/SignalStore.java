@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK internal: signal store (a root component).
+package unnamed;
+
+public interface SignalStore {
+}
