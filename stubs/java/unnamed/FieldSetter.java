@@ -1,29 +1,37 @@
-// Stand-in for the ads SDK's reflective signal task: it looks up a static method(Context) by
-// class and method name; a subclass calls it and writes the result into the message builder.
+// Stand-in for the ads SDK's reflective signal task: it looks up a static method by class and
+// method name; a subclass calls it and writes the result into the signal message builder.
 package unnamed;
 
-import android.content.Context;
 import com.google.android.gms.internal.ads.zzcf$zza;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class FieldSetter {
-    public final TaskEnvironment environment;
-    public final FormatType.Builder builder;
+    public final SignalContext signalContext;
+    public final String className;
+    public final String methodName;
+    public final FormatType.Builder signalBuilder;
+    public final int index;
+    public final int fieldNumber;
     /** Null when the class or method is absent. */
-    public final Method method;
+    public Method reflectedMethod;
 
-    public FieldSetter(TaskEnvironment environment, String className, String methodName, zzcf$zza.a builder, int fieldNumber, int taskId) {
-        this.environment = environment;
-        this.builder = builder;
-        Method found;
+    public FieldSetter(SignalContext signalContext, String className, String methodName, zzcf$zza.a signalBuilder,
+            int index, int fieldNumber) {
+        this.signalContext = signalContext;
+        this.className = className;
+        this.methodName = methodName;
+        this.signalBuilder = signalBuilder;
+        this.index = index;
+        this.fieldNumber = fieldNumber;
         try {
-            found = Class.forName(className).getMethod(methodName, Context.class);
-        } catch (ReflectiveOperationException e) {
-            found = null;
+            for (Method method : Class.forName(className).getMethods()) {
+                if (method.getName().equals(methodName)) reflectedMethod = method;
+            }
+        } catch (ClassNotFoundException e) {
+            reflectedMethod = null;
         }
-        this.method = found;
     }
 
-    public abstract void populate() throws IllegalAccessException, InvocationTargetException;
+    public abstract void collectSignals() throws IllegalAccessException, InvocationTargetException;
 }

@@ -1,7 +1,5 @@
+// Stand-in for an ads-SDK internal: handler of a pending task.
 package unnamed;
 
-/**
- * Stand-in for a Play-services task handler type, used only as a field type.
- */
-public interface TaskHandler {
+public class TaskHandler {
 }

@@ -24,6 +24,6 @@ public class ModelBuffer extends BoxContainer implements Closeable {
    public String toString() {
       String source = this.dataSource.toString();
       // Capacity 7 covers "model(" plus ")". A source printing x gives model(x).
-      return StringBuilderHelper.concat(StringBuilderHelper.capacity(source, 7), "model(", source, ")");
+      return StringBuilderHelper.concat(StringBuilderHelper.lengthPlus(source, 7), "model(", source, ")");
    }
 }

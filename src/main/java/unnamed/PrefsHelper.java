@@ -3,15 +3,20 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.gson.Gson;
 
 import dev.selronex.tikboosterpro.TikApplication;
 
 import java.util.List;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
- * Default shared preferences of the app. Every value is stored as a string; a missing one reads
- * as "".
+ * Default shared preferences of the app (every value is stored as a string; a missing one reads
+ * as ""), and the future helpers of the ads SDK copies, done with Guava's Futures.
  */
 public class PrefsHelper {
 
@@ -37,5 +42,27 @@ public class PrefsHelper {
 
     public static void saveCertPins(List<String> pins) {
         putString("PREF_CERT_PINS", new Gson().toJson(pins));
+    }
+
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static <V> ListenableFuture<V> withTimeout(ListenableFuture<V> future, long time, TimeUnit unit,
+            ScheduledExecutorService scheduler) {
+        return Futures.withTimeout(future, time, unit, scheduler);
+    }
+
+    public static <V> V getResult(Future<V> future) {
+        return Futures.getUnchecked(future);
+    }
+
+    public static <V> ListenableFuture<List<V>> allAsList(List<? extends ListenableFuture<? extends V>> futures) {
+        return Futures.allAsList(futures);
+    }
+
+    /** An ad result item stands for itself in a result list. */
+    public static Object convert(ResultItem item) {
+        return item;
     }
 }

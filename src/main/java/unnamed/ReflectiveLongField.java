@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class ReflectiveLongField extends FieldSetter {
 
   public ReflectiveLongField(
-      TaskEnvironment database,
+      SignalContext database,
       String firebaseDatabase,
       String methodName,
       zzcf$zza.a subHitType,
@@ -16,10 +16,10 @@ public final class ReflectiveLongField extends FieldSetter {
   }
 
   @Override
-  public final void populate() throws IllegalAccessException, InvocationTargetException {
-    FormatType.Builder builder = this.builder;
+  public final void collectSignals() throws IllegalAccessException, InvocationTargetException {
+    FormatType.Builder builder = this.signalBuilder;
     // Static method called with the context. Its result must be a non-null Long.
-    long value = (Long)method.invoke(null, environment.context);
+    long value = (Long)reflectedMethod.invoke(null, signalContext.context);
     // Copies a built message before writing so it is not changed in place.
     if (builder.isBuilt) {
       builder.copyOnWrite();

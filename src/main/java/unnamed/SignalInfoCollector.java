@@ -97,7 +97,7 @@ public final class SignalInfoCollector extends FieldSetter {
         // Builder writes use their own lock, taken after the cache lock is released.
         synchronized (this.signalBuilder) {
             if (record != null) {
-                MessageBase.Builder builder = this.signalBuilder;
+                FormatType.Builder builder = this.signalBuilder;
                 String signal = record.signal;
                 // A builder that already produced a message is copied first, so writes do not
                 // alter that message.
@@ -106,7 +106,7 @@ public final class SignalInfoCollector extends FieldSetter {
                     builder.isBuilt = false;
                 }
                 zzcf$zza.G((zzcf$zza) builder.instance, signal);
-                MessageBase.Builder builder1 = this.signalBuilder;
+                FormatType.Builder builder1 = this.signalBuilder;
                 long timestamp = record.timestampMs;
                 if (builder1.isBuilt) {
                     builder1.copyOnWrite();
@@ -116,21 +116,21 @@ public final class SignalInfoCollector extends FieldSetter {
                 // Marks the timestamp field as set in the bit field, then stores its value.
                 message.zzdw |= 0x20000000;
                 message.zzgp = timestamp;
-                MessageBase.Builder builder2 = this.signalBuilder;
+                FormatType.Builder builder2 = this.signalBuilder;
                 String version = record.version;
                 if (builder2.isBuilt) {
                     builder2.copyOnWrite();
                     builder2.isBuilt = false;
                 }
                 zzcf$zza.K((zzcf$zza) builder2.instance, version);
-                MessageBase.Builder builder3 = this.signalBuilder;
+                FormatType.Builder builder3 = this.signalBuilder;
                 String recordSource = record.source;
                 if (builder3.isBuilt) {
                     builder3.copyOnWrite();
                     builder3.isBuilt = false;
                 }
                 zzcf$zza.L((zzcf$zza) builder3.instance, recordSource);
-                MessageBase.Builder builder4 = this.signalBuilder;
+                FormatType.Builder builder4 = this.signalBuilder;
                 String identifier = record.identifier;
                 if (builder4.isBuilt) {
                     builder4.copyOnWrite();

@@ -35,4 +35,16 @@ public class StringBuilderHelper {
     public static int newCapacity(int size, int multiplier, int divisor, int extra) {
         return size * multiplier / divisor + extra;
     }
+
+    public static int lengthPlus(String value, int extra) {
+        return String.valueOf(value).length() + extra;
+    }
+
+    public static String concat(int capacity, String first, String second, String third) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).toString();
+    }
+
+    public static String join(int capacity, String prefix, int value) {
+        return new StringBuilder(capacity).append(prefix).append(value).toString();
+    }
 }

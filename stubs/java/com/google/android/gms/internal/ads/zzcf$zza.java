@@ -16,4 +16,26 @@ public final class zzcf$zza extends FormatType {
             super(DEFAULT_INSTANCE);
         }
     }
+
+    public long zzgp;
+    public String zzfg;
+    public String version;
+    public String source;
+    public String identifier;
+
+    public static void G(zzcf$zza message, String signal) {
+        message.zzfg = signal;
+    }
+
+    public static void K(zzcf$zza message, String version) {
+        message.version = version;
+    }
+
+    public static void L(zzcf$zza message, String source) {
+        message.source = source;
+    }
+
+    public static void M(zzcf$zza message, String identifier) {
+        message.identifier = identifier;
+    }
 }
