@@ -38,6 +38,17 @@ public interface ApiService {
     // Search and create.
 
     // Earn: follow and view.
+    @FormUrlEncoded
+    @POST("getCampaigns")
+    Call<CampaignsResponse> getCampaigns(@Header("token") String token, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getFollowCampaigns")
+    Call<CampaignsResponse> getFollowCampaigns(@Header("token") String token, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("submitFollow")
+    Call<CampaignResultResponse> submitFollow(@Header("token") String token, @FieldMap Map<String, String> params);
 
     // Other jobs.
 }

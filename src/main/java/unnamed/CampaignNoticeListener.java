@@ -6,7 +6,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Observer;
 
 import dev.selronex.tikboosterpro.R;
 
@@ -14,7 +15,7 @@ import dev.selronex.tikboosterpro.R;
  * Shows the attention dialog before a campaign is created and routes its two buttons back to the
  * fragment.
  */
-public class CampaignNoticeListener implements Consumer {
+public class CampaignNoticeListener implements Observer<Object> {
     public final FollowFragment host;
 
     public CampaignNoticeListener(FollowFragment host) {
@@ -22,8 +23,8 @@ public class CampaignNoticeListener implements Consumer {
     }
 
     @Override
-    public void showCampaignNotice(Object t) {
-        final DialogBuilderHelper.Builder builder = new DialogBuilderHelper.Builder(host.context);
+    public void onChanged(Object t) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(host.context);
         // The null root means the layout's own root attributes are not applied to a parent.
         View contentView = LayoutInflater.from(host.context).inflate(R.layout.dialog_create_campaign, null);
         Button btnAgree = contentView.findViewById(R.id.btnAgree);
@@ -31,17 +32,14 @@ public class CampaignNoticeListener implements Consumer {
         TextView tvContent = contentView.findViewById(R.id.tvContent);
         tvContent.setText(R.string.before_sub_notice);
         builder.setTitle(R.string.attention);
-        AlertController.AlertParams params = builder.params;
         // Sets the view directly with no layout id, so the dialog shows this inflated view.
-        params.mView = contentView;
-        params.mViewLayoutResId = 0;
-        params.mViewSpacingSpecified = false;
+        builder.setView(contentView);
 
         Dialog dialog = builder.create();
         dialog.show();
 
         // Listeners are added after show because both lambdas need the created dialog.
-        btnAgree.setOnClickListener(view -> host.onDialogOpenClicked(dialog, view));
+        btnAgree.setOnClickListener(view -> host.onOpenAppDismissed(dialog, view));
 
         btnCancel.setOnClickListener(view -> FollowFragment.onTutorialDismiss(dialog, view));
     }

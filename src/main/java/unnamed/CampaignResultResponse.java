@@ -1,4 +1,5 @@
 package unnamed;
 
 public class CampaignResultResponse extends ApiResult {
+    public String points;
 }

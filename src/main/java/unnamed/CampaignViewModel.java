@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.text.TextUtils;
 
+import androidx.lifecycle.MutableLiveData;
+
 import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.TikApplication;
 import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
@@ -17,16 +19,16 @@ public class CampaignViewModel extends BaseViewModel {
     
    public CampaignInfo campaign;
    public boolean firstTapDone = false;
-   public MutableData<CampaignInfo> campaignLiveData;
-   public MutableData<Boolean> videoReadyEvent = new MutableData<>();
-   public MutableData<Boolean> claimedEvent = new MutableData<>();
-   public MutableData<NamedCount> errorEvent = new MutableData<>();
-   public MutableData<String> rewardText;
-   public MutableData<Boolean> loadingState;
+   public MutableLiveData<CampaignInfo> campaignLiveData;
+   public MutableLiveData<Boolean> videoReadyEvent = new MutableLiveData<>();
+   public MutableLiveData<Boolean> claimedEvent = new MutableLiveData<>();
+   public MutableLiveData<NamedCount> errorEvent = new MutableLiveData<>();
+   public MutableLiveData<String> rewardText;
+   public MutableLiveData<Boolean> loadingState;
    public long startTime = System.currentTimeMillis();
    public boolean timerRunning = false;
    public int countdownSeconds = 60;
-   public MutableData<Boolean> progressVisible;
+   public MutableLiveData<Boolean> progressVisible;
    /**
     * Paging cursor. The largest int value is used for the first page, before any campaign has
     * loaded.
@@ -39,13 +41,15 @@ public class CampaignViewModel extends BaseViewModel {
     */
    public String lastLoadedCampaignId = "";
    public String orderBy;
+   public MutableLiveData<Boolean> actionEnabled = new MutableLiveData<>(true);
+   public boolean canClaim = false;
 
    public CampaignViewModel(Application application) {
       super(application);
-      this.campaignLiveData = new MutableData<>(this.campaign);
-      this.rewardText = new MutableData<>();
-      this.loadingState = new MutableData<>();
-      this.progressVisible = new MutableData<>(true);
+      this.campaignLiveData = new MutableLiveData<>(this.campaign);
+      this.rewardText = new MutableLiveData<>();
+      this.loadingState = new MutableLiveData<>();
+      this.progressVisible = new MutableLiveData<>(true);
    }
 
    /**
@@ -62,13 +66,13 @@ public class CampaignViewModel extends BaseViewModel {
                public void onResult(ApiResult apiResult) {
                   CampaignViewModel.this.lastLoadedCampaignId = CampaignViewModel.this.campaign.getCampagnId();
                   StringBuilderHelper.updateLoading(0, true, false, CampaignViewModel.this.loadingEvent);
-                  CampaignViewModel.this.claimedEvent.post(true);
+                  CampaignViewModel.this.claimedEvent.postValue(true);
                }
 
                @Override
                public void onError(String errorMsg, int code) {
                   StringBuilderHelper.updateLoading(0, true, false, CampaignViewModel.this.loadingEvent);
-                  CampaignViewModel.this.errorEvent.post(new NamedCount(errorMsg, code));
+                  CampaignViewModel.this.errorEvent.postValue(new NamedCount(errorMsg, code));
                }
             });
          } else {
@@ -77,7 +81,7 @@ public class CampaignViewModel extends BaseViewModel {
          }
       } else {
          StringBuilderHelper.updateLoading(0, true, false, this.loadingEvent);
-         this.claimedEvent.post(true);
+         this.claimedEvent.postValue(true);
       }
    }
    //广告积分转换
@@ -99,7 +103,7 @@ public class CampaignViewModel extends BaseViewModel {
       // The first tap only signals that the video is ready. Later taps send the campaign request.
       if (!this.firstTapDone) {
          this.firstTapDone = true;
-         this.videoReadyEvent.post(true);
+         this.videoReadyEvent.postValue(true);
       } else {
          this.startCampaign();
       }
@@ -122,10 +126,10 @@ public class CampaignViewModel extends BaseViewModel {
       ((HashMap)params).put("lastCampaignId", lastCampaignId);
       ((HashMap)params).put("orderBy", orderBy);
       String appToken = PrefsHelper.getString("pref_app_token");
-      TikApiClient.apiService.getCampaigns(appToken, params).enqueue(new ApiCallbackAdapter<>(callback));
+      TikApiClient.apiService.getCampaigns(appToken, params).enqueue(new ResponseHandler<>(callback));
    }
 
    public void setProgressVisible(boolean visible) {
-      this.progressVisible.post(visible);
+      this.progressVisible.postValue(visible);
    }
 }

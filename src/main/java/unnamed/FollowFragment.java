@@ -22,6 +22,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.ads.AdRequest;
 import com.squareup.picasso.Picasso;
 
 import dev.selronex.tikboosterpro.R;
@@ -40,7 +46,7 @@ public class FollowFragment extends BaseFragment {
     public boolean hasLoaded;
     public DismissCallback callback;
     public Context context;
-    public DialogBuilderHelper dialog;
+    public AlertDialog dialog;
 
     public interface DismissCallback {
         void onDone();
@@ -50,7 +56,7 @@ public class FollowFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = new ModelProvider(this).get(FollowViewModel.class);
+        viewModel = new ViewModelProvider(this).get(FollowViewModel.class);
         viewModel.loadingState.observe(this, new ResultHandler(this));
         viewModel.messageEvent.observe(this, new MessageObserver(this));
         viewModel.loadErrorEvent.observe(this, new LoadErrorObserver(this));
@@ -69,7 +75,7 @@ public class FollowFragment extends BaseFragment {
         Intent intent = Objects.requireNonNull(getActivity()).getIntent();
         viewModel.isSubscribe = intent.getBooleanExtra("isSubscribe", false);
 
-        final AdRequestConfig adRequest = new AdRequestConfig.Builder()
+        final AdRequest adRequest = new AdRequest.Builder()
                 .build();
         binding.adView.loadAd(adRequest);
 
@@ -84,8 +90,8 @@ public class FollowFragment extends BaseFragment {
         final String thumb = PrefsHelper.getString("PREF_TIK_THUMB");
         final String id = PrefsHelper.getString("PREF_TIK_NAME_ID");
         final CircleImageView view1 = binding.ivAvatar;
-        final HostActivity activity = getActivity();
-        Picasso.d().e(UrlHelper.normalize(thumb)).a(view1, new ProfileImageCallback(activity, name, view1));
+        final FragmentActivity activity = getActivity();
+        Picasso.get().load(UrlHelper.toUri(thumb)).into(view1, new ProfileImageCallback(activity, name, view1));
         if (name.length() > 0) {
             binding.tvAccountName.setText(name);
         } else if (id.length() > 0) {
@@ -134,16 +140,15 @@ public class FollowFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FollowFragmentBinding) BindingInflater.inflate(inflater, R.layout.fragment_follow, container, false);
-        binding.n(this);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_follow, container, false);
+        binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
-        return binding.g;
+        return binding.getRoot();
     }
 
     @Override
     public void onResume() {
-        // mark the lifecycle call as handled
-        called = true;
+        super.onResume();
 
         final Intent serviceIntent = new Intent(context, FloatingApplicationService.class);
         context.stopService(serviceIntent);
@@ -207,8 +212,8 @@ public class FollowFragment extends BaseFragment {
                     return;
                 }
 
-                final DialogBuilderHelper.Builder builder = new DialogBuilderHelper.Builder(getActivity());
-                builder.params.m = false;
+                final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                builder.setCancelable(false);
                 builder.setMessage(R.string.sub_error_changing_campaign);
                 builder.setPositiveButton(R.string.str_ok, (dialog1, id1) -> {
                     binding.layoutCampaign.setVisibility(View.INVISIBLE);
@@ -235,7 +240,7 @@ public class FollowFragment extends BaseFragment {
         if (Build.VERSION.SDK_INT > 22) {
             if (!Settings.canDrawOverlays(context)) {
                 startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                        Uri.parse(StringBuilderHelper.of("package:").append(context.getPackageName()).toString())),
+                        Uri.parse(StringBuilderHelper.newBuilder("package:").append(context.getPackageName()).toString())),
                         100);
             } else {
                 final Intent intent = new Intent(context, FloatingApplicationService.class);
@@ -283,7 +288,7 @@ public class FollowFragment extends BaseFragment {
         if (Build.VERSION.SDK_INT > 22) {
             if (!Settings.canDrawOverlays(context)) {
                 startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                        Uri.parse(StringBuilderHelper.of("package:").append(context.getPackageName()).toString())),
+                        Uri.parse(StringBuilderHelper.newBuilder("package:").append(context.getPackageName()).toString())),
                         100);
             } else {
                 final Intent intent = new Intent(context, FloatingApplicationService.class);
@@ -322,6 +327,8 @@ public class FollowFragment extends BaseFragment {
 
         @JavascriptInterface
         public void processHTML(String html) {
+            // The bridge runs on the WebView's own thread: the views and the dialog are used on the UI thread.
+            requireActivity().runOnUiThread(() -> {
             getHtmlCache(FollowFragment.this);
             boolean followed = html.contains("\"relation\":1");
 
@@ -333,16 +340,16 @@ public class FollowFragment extends BaseFragment {
                 FollowFragment.this.hideLoading();
                 final FollowFragment followFragment = FollowFragment.this;
                 if (followFragment.dialog == null || !followFragment.dialog.isShowing()) {
-                    final DialogBuilderHelper.Builder builder = new DialogBuilderHelper.Builder(followFragment.context);
+                    final AlertDialog.Builder builder = new AlertDialog.Builder(followFragment.context);
                     final View contentView = View.inflate(followFragment.context, R.layout.dialog_sub_view_fail, null);
                     final ImageView close = contentView.findViewById(R.id.close);
                     final Button sub = contentView.findViewById(R.id.sub);
-                    final TextView title = (TextView) contentView.findViewById(butterknife.R.id.title);
+                    final TextView title = (TextView) contentView.findViewById(R.id.title);
                     title.setText("Action not completed");
                     final TextView content = (TextView) contentView.findViewById(R.id.content);
                     content.setText(R.string.subscribe_channel_fail_notice);
 
-                    builder.params.g = contentView;
+                    builder.setCustomTitle(contentView);
 
                     followFragment.dialog = builder.create();
                     followFragment.dialog.show();
@@ -358,6 +365,7 @@ public class FollowFragment extends BaseFragment {
                 }
 
             }
+            });
         }
     }
 

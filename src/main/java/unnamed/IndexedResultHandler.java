@@ -1,6 +1,8 @@
 package unnamed;
 
-public class IndexedResultHandler implements qc {
+import androidx.lifecycle.Observer;
+
+public class IndexedResultHandler implements Observer<Object> {
     public final VideoViewFragment dispatcher;
 
     public IndexedResultHandler(VideoViewFragment videoViewFragment) {
@@ -8,18 +10,18 @@ public class IndexedResultHandler implements qc {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         ConfigOptions option = (ConfigOptions) o;
         if (option.verbose) {
-            // A negative retryCount skips y() and passes an empty string. Zero and above go
-            // through y().
+            // A negative retryCount skips getString() and passes an empty string. Zero and above go
+            // through getString().
             if (option.retryCount < 0) {
-                this.dispatcher.handleResult("", option.enabled);
+                this.dispatcher.showLoading("", option.enabled);
             } else {
-                this.dispatcher.handleResult(this.dispatcher.y(option.retryCount), option.enabled);
+                this.dispatcher.showLoading(this.dispatcher.getString(option.retryCount), option.enabled);
             }
         } else {
-            this.dispatcher.handleFailure();
+            this.dispatcher.hideLoading();
         }
     }
 }

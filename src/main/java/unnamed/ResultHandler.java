@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ResultHandler implements qc {
+import androidx.lifecycle.Observer;
+
+public class ResultHandler implements Observer<Object> {
     public final FollowFragment dispatcher;
 
     public ResultHandler(FollowFragment followFragment) {
@@ -8,15 +10,15 @@ public class ResultHandler implements qc {
     }
 
     @Override
-    public void d(Object o) {
+    public void onChanged(Object o) {
         ConfigOptions option = (ConfigOptions) o;
-        // A false verbose flag takes the failure path. Otherwise retryCount is passed through y()
-        // first.
+        // A false verbose flag takes the failure path. Otherwise retryCount is passed through
+        // getString() first.
         if (!option.verbose) {
-            this.dispatcher.handleFailure();
+            this.dispatcher.hideLoading();
             return;
         }
         FollowFragment fragment = this.dispatcher;
-        fragment.handleResult(fragment.y(option.retryCount), option.enabled);
+        fragment.showLoading(fragment.getString(option.retryCount), option.enabled);
     }
 }

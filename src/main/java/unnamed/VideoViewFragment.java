@@ -12,6 +12,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
 import dev.selronex.tikboosterpro.TikApplication;
 import dev.selronex.tikboosterpro.android_service.FloatingApplicationService;
 import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
@@ -82,23 +86,23 @@ public class VideoViewFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (viewModel == null) {
-            viewModel = new ViewModelLocator(this).get(CampaignViewModel.class);
+            viewModel = new ViewModelProvider(this).get(CampaignViewModel.class);
         }
         viewModel.rewardText.observe(this, new RewardTextObserver(this));
-        viewModel.rewardStatus.observe(this, new RewardStatusObserver(this));
-        viewModel.statusMessage.observe(this, new StatusMessageObserver(this));
-        viewModel.videoReadyEvent.observe(this, new VideoReadyObserver(this));
-        viewModel.claimedEvent.observe(this, new ClaimedObserver(this));
+        viewModel.loadingEvent.observe(this, new IndexedResultHandler(this));
+        viewModel.messageEvent.observe(this, new StatusMessageObserver(this));
+        viewModel.videoReadyEvent.observe(this, new WatchVideoDialogListener(this));
+        viewModel.claimedEvent.observe(this, new WatchVideoDialogListener(this));
         viewModel.errorEvent.observe(this, new ErrorObserver(this));
         viewModel.loadingState.observe(this, new LoadingStateObserver(this));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstancBundle) {
-        binding = (VideoViewBinding) BindingInflater.inflate(inflater, dev.selronex.tikboosterpro.R.layout.fragment_view_video, container, false);
+        binding = DataBindingUtil.inflate(inflater, dev.selronex.tikboosterpro.R.layout.fragment_view_video, container, false);
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override
@@ -109,25 +113,31 @@ public class VideoViewFragment extends BaseFragment {
         Intent intent2 = new Intent(this.activityContext, FloatingApplicationService.class);
         this.activityContext.stopService(intent2);
         if (this.viewModel.timerRunning) {
-            String endTime = CommonUtils.getPrefString("endTime");
+            String endTime = PrefsHelper.getString("endTime");
             Long valueOf = endTime.isEmpty() ? Long.valueOf(System.currentTimeMillis()) : Long.valueOf(Long.parseLong(endTime));
             valueOf.longValue();
-            CommonUtils.setPrefString("endTime", "");
+            PrefsHelper.putString("endTime", "");
             // Reward only if the video was watched for at least the countdown time
             if (valueOf.longValue() - this.viewModel.startTime >= Integer.valueOf(this.viewModel.countdownSeconds).intValue() * 1000) {
                 this.viewModel.timerRunning = false;
                 if (this.viewModel.canClaim) {
                     this.viewModel.canClaim = false;
                     String campagnId = this.viewModel.campaign.getCampagnId();
-                    String reward = this.viewModel.calculateReward(this.viewModel.campaign.getVideoTime());
-                    this.viewModel.rewardStatus.setValue(new RewardState(-1, false, true));
-                    String thumb = CommonUtils.getPrefString("PREF_TIK_THUMB");
-                    String avatar = CommonUtils.getPrefString("PREF_TIK_THUMB");
-                    String nickname = CommonUtils.getPrefString("PREF_TIK_NICKNAME");
+                    String reward = this.viewModel.calculateCoins(this.viewModel.campaign.getVideoTime());
+                    this.viewModel.loadingEvent.setValue(new ConfigOptions(-1, false, true));
+                    String thumb = PrefsHelper.getString("PREF_TIK_THUMB");
+                    String avatar = PrefsHelper.getString("PREF_TIK_THUMB");
+                    String nickname = PrefsHelper.getString("PREF_TIK_NICKNAME");
                     String timestamp = "" + System.currentTimeMillis();
-                    String token = AppUtils.createRequestToken(timestamp);
+                    String token = AppUtils.computeSignatureHash(timestamp);
+                    if (token.isEmpty()) {
+                        // The licence check gave no checksum: no reward request is sent.
+                        this.viewModel.loadingEvent.setValue(new ConfigOptions(0, true, false));
+                        this.viewModel.messageEvent.setValue(new NamedCount(null, dev.selronex.tikboosterpro.R.string.earn_reward_not_signed));
+                        return;
+                    }
                     this.viewModel.actionEnabled.setValue(Boolean.FALSE);
-                    ApiClient.submitView(TikApplication.instance, timestamp, token, campagnId,
+                    TikApiClient.submitCampaignResult(TikApplication.appStatus, timestamp, token, campagnId,
                             nickname.isEmpty() ? thumb : nickname, avatar, new ViewRewardCallback(this.viewModel, reward));
                 }
             } else {
@@ -144,11 +154,11 @@ public class VideoViewFragment extends BaseFragment {
         viewModel.timerRunning = intent.getBooleanExtra("intent_key_is_subscribed", false);
         // Randomly pick the sort order used when loading campaigns
         if (new Random().nextInt(2) == 0) {
-            viewModel.sortValue = String.valueOf(Integer.MAX_VALUE);
-            viewModel.sortFlag = "1";
+            viewModel.lastCampaignId = String.valueOf(Integer.MAX_VALUE);
+            viewModel.orderBy = "1";
         } else {
-            viewModel.sortValue = "-1";
-            viewModel.sortFlag = "0";
+            viewModel.lastCampaignId = "-1";
+            viewModel.orderBy = "0";
         }
         viewModel.loadCampaigns();
     }
@@ -156,12 +166,12 @@ public class VideoViewFragment extends BaseFragment {
     @Override
     public void onApiErrorEvent(ApiErrorEvent apiErrorEvent) {
         super.onApiErrorEvent(apiErrorEvent);
-        if (apiErrorEvent.errorCode == 607) {
+        if (apiErrorEvent.code == 607) {
             if (getActivity() == null) {
                 return;
             }
-            SimpleAlertDialog.Builder builder = new SimpleAlertDialog.Builder(getActivity());
-            builder.params.cancelable = false;
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+            builder.setCancelable(false);
             builder.setMessage(dev.selronex.tikboosterpro.R.string.sub_error_changing_campaign);
             builder.setPositiveButton(dev.selronex.tikboosterpro.R.string.str_ok, (dialogInterface, which) -> {
                 viewModel.setProgressVisible(false);

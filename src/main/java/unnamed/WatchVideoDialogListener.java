@@ -7,11 +7,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Observer;
 
 import dev.selronex.tikboosterpro.R;
 
-public class WatchVideoDialogListener implements ResultListener {
+public class WatchVideoDialogListener implements Observer<Object> {
 	public final VideoViewFragment fragment;
 
 	public WatchVideoDialogListener(VideoViewFragment fragment) {
@@ -19,11 +20,11 @@ public class WatchVideoDialogListener implements ResultListener {
 	}
 
 	@Override
-	public void showWatchVideoDialog(Object o) {
+	public void onChanged(Object o) {
 		final Boolean isSpecialThumb = (Boolean) o;
 		final Context context = fragment.activityContext;
 		final ConfirmDialogListener listener = new ConfirmDialogListener(this);
-		final DialogBuilderHelper.Builder dialogBuilder = new DialogBuilderHelper.Builder(context);
+		final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
 
 		final View dialogView = LayoutInflater.from(context)
 				.inflate(R.layout.dialog_create_campaign, null);
@@ -33,10 +34,7 @@ public class WatchVideoDialogListener implements ResultListener {
 		final TextView content = dialogView.findViewById(R.id.tvContent);
 		content.setText(R.string.no_watch_video);
 		dialogBuilder.setTitle(R.string.attention);
-		final AlertController.b params = dialogBuilder.params;
-		params.t = dialogView;
-		params.s = 0;
-		params.u = false;
+		dialogBuilder.setView(dialogView);
 		final Dialog dialog = dialogBuilder.create();
 		dialog.show();
 

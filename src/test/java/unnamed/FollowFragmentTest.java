@@ -1,0 +1,202 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.EarnTestSupport.dialogWith;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dev.selronex.tikboosterpro.R;
+import dev.selronex.tikboosterpro.TestSupport;
+import dev.selronex.tikboosterpro.TikApplication;
+import dev.selronex.tikboosterpro.android_service.FloatingApplicationService;
+import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
+import dev.selronex.tikboosterpro.earncoin.HomeActivity;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FollowFragmentTest {
+    StandInServer server;
+    List<StandInServer.Campaign> others;
+    ActivityController<HomeActivity> controller;
+    FollowFragment fragment;
+
+    @Before
+    public void setUp() {
+        server = TestSupport.server();
+        EarnTestSupport.picasso();
+        synchronized (server) {
+            // Only this test's campaigns are on offer while it runs.
+            others = new ArrayList<>(server.campaigns);
+            server.campaigns.clear();
+        }
+        TikApplication.reviewMode = "1";
+        TikApplication.waitSeconds = "60";
+        TikApplication.isFollowed = "0";
+        ShadowSettings.setCanDrawOverlays(true);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        synchronized (server) {
+            server.campaigns.addAll(0, others);
+        }
+    }
+
+    void open() {
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        fragment = new FollowFragment();
+        controller.get().showPage(fragment);
+        TestSupport.await(() -> fragment.viewModel.campaign != null || dialogWith(fragment.getString(R.string.earn_no_campaign_retry)) != null);
+    }
+
+    /** Follow, notice dialog, open: the service starts and TikTok's video opens. */
+    void follow() {
+        fragment.binding.btnFollow.performClick();
+        dialogWith(fragment.getString(R.string.before_sub_notice)).findViewById(R.id.btnAgree).performClick();
+    }
+
+    void comeBack() {
+        controller.pause().resume();
+    }
+
+    @Test
+    public void followPageShowsTheCampaignOpensItAndCompletesTheFollow() {
+        StandInServer.User eve = EarnTestSupport.signIn(server, "eve");
+        StandInServer.Campaign campaign = EarnTestSupport.campaign(server, "alice", "1", null);
+        open();
+        assertEquals("EVE", fragment.binding.tvAccountName.getText().toString());
+        assertEquals(campaign.campaignId, fragment.viewModel.campaign.getCampagnId());
+        assertEquals(View.VISIBLE, fragment.binding.layoutCampaign.getVisibility());
+        assertEquals("@alice", fragment.binding.tvAuthorName.getText().toString());
+
+        follow();
+        Intent service = shadowOf(controller.get()).getNextStartedService();
+        assertEquals(FloatingApplicationService.class.getName(), service.getComponent().getClassName());
+        assertEquals("sub", service.getStringExtra("view_type"));
+        assertEquals(campaign.campaignId, ((CampaignInfo) service.getSerializableExtra("intent_key_campaign_info")).getCampagnId());
+        assertEquals(fragment.viewModel.orderBy, service.getStringExtra("intent_key_order_by"));
+        Intent video = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, video.getAction());
+        assertEquals("com.ss.android.ugc.trill", video.getPackage());
+        assertEquals(campaign.videoUrl, video.getDataString());
+
+        // With the check flag off, coming back completes the follow at once.
+        TikApplication.reviewMode = "0";
+        comeBack();
+        assertNotNull(shadowOf(controller.get()).getNextStoppedService());
+        TestSupport.await(() -> "1010".equals(PrefsHelper.getString("pref_user_point")));
+        assertEquals(1010, eve.point);
+        assertEquals("1", campaign.progress);
+        assertEquals(eve.id, campaign.viewers.get(0).userId);
+        TestSupport.await(() -> dialogWith(fragment.getString(R.string.earn_no_campaign_retry)) != null);
+        assertEquals(fragment.getString(R.string.earn_follow_done, "10"), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, fragment.binding.layoutCampaign.getVisibility());
+    }
+
+    @Test
+    public void withTheCheckOnTheAuthorsPageDecides() throws Exception {
+        StandInServer.User fay = EarnTestSupport.signIn(server, "fay");
+        StandInServer.Campaign campaign = EarnTestSupport.campaign(server, "bert", "1", null);
+        open();
+        follow();
+
+        // Back before the wait ends: asked to watch longer, nothing sent.
+        int requests = server.requestCount;
+        comeBack();
+        assertNotNull(dialogWith(fragment.getString(R.string.earn_watch_longer)));
+        assertEquals(requests, server.requestCount);
+
+        // The wait ended (the service stored its end): the author's page loads in the WebView.
+        PrefsHelper.putString("endTime", String.valueOf(fragment.viewModel.startTime + 60000));
+        comeBack();
+        assertEquals(campaign.authorUrl, shadowOf(fragment.binding.webView).getLastLoadedUrl());
+        FollowFragment.HtmlJsBridge bridge = (FollowFragment.HtmlJsBridge)
+                shadowOf(fragment.binding.webView).getJavascriptInterface("HTMLOUT");
+
+        // The bridge is called on the WebView's own thread.
+        onBridgeThread(() -> bridge.processHTML("<html>{\"relation\":0}</html>"));
+        TestSupport.await(() -> dialogWith("Action not completed") != null);
+        assertEquals(1000, fay.point);
+        assertEquals("0", campaign.progress);
+
+        onBridgeThread(() -> bridge.processHTML("<html>{\"user\":{\"relation\":1}}</html>"));
+        TestSupport.await(() -> "1010".equals(PrefsHelper.getString("pref_user_point")));
+        assertEquals(1010, fay.point);
+        assertEquals(fay.id, campaign.viewers.get(0).userId);
+    }
+
+    static void onBridgeThread(Runnable call) throws InterruptedException {
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(call);
+        thread.setUncaughtExceptionHandler((t, e) -> failure[0] = e);
+        thread.start();
+        thread.join();
+        assertNull(failure[0]);
+    }
+
+    @Test
+    public void skipTakesTheNextCampaignAndRetryStartsOver() {
+        EarnTestSupport.signIn(server, "gus");
+        EarnTestSupport.campaign(server, "carl", "1", null);
+        EarnTestSupport.campaign(server, "dora", "1", null);
+        // A campaign that reached its total is not offered.
+        StandInServer.Campaign done = EarnTestSupport.campaign(server, "erin", "1", null);
+        done.progress = done.total;
+        open();
+        String first = fragment.viewModel.campaign.getCampagnId();
+
+        fragment.binding.btnSkip.performClick();
+        TestSupport.await(() -> fragment.viewModel.campaign != null && !first.equals(fragment.viewModel.campaign.getCampagnId()));
+        fragment.binding.btnSkip.performClick();
+        TestSupport.await(() -> dialogWith(fragment.getString(R.string.earn_no_campaign_retry)) != null);
+        assertNull(fragment.viewModel.campaign);
+
+        dialogWith(fragment.getString(R.string.earn_no_campaign_retry)).findViewById(R.id.btnAgree).performClick();
+        TestSupport.await(() -> fragment.viewModel.campaign != null);
+        assertEquals(first, fragment.viewModel.campaign.getCampagnId());
+    }
+
+    @Test
+    public void aCampaignGoneAnswers607AndAnotherLoads() {
+        StandInServer.User hal = EarnTestSupport.signIn(server, "hal");
+        StandInServer.Campaign one = EarnTestSupport.campaign(server, "finn", "1", null);
+        StandInServer.Campaign two = EarnTestSupport.campaign(server, "gina", "1", null);
+        open();
+        String gone = fragment.viewModel.campaign.getCampagnId();
+        StandInServer.Campaign next = gone.equals(one.campaignId) ? two : one;
+        follow();
+        synchronized (server) {
+            server.campaigns.removeIf(c -> c.campaignId.equals(gone));
+        }
+        TikApplication.reviewMode = "0";
+        comeBack();
+        TestSupport.await(() -> dialogWith(fragment.getString(R.string.sub_error_changing_campaign)) != null);
+        assertEquals(1000, hal.point);
+
+        Dialog dialog = dialogWith(fragment.getString(R.string.sub_error_changing_campaign));
+        dialog.findViewById(android.R.id.button1).performClick();
+        TestSupport.await(() -> !dialog.isShowing());
+        TestSupport.await(() -> next.campaignId.equals(fragment.viewModel.sortValue));
+        TestSupport.await(() -> fragment.binding.layoutCampaign.getVisibility() == View.VISIBLE);
+        assertEquals(next.campaignId, fragment.viewModel.campaign.getCampagnId());
+    }
+}
