@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
 import com.google.android.gms.internal.ads.zzeff;
 import com.google.android.gms.internal.ads.zzegz;
 
 /**
- * Shared helper. For the protobuf-lite runtime it decodes UTF-8 sequences into chars and decodes
- * wire-format varints, bytes and unknown fields from a byte array, with results in a ValueHolder
+ * Shared helper. For the app it sets up the WebView that reads a TikTok page. For the
+ * protobuf-lite runtime it decodes UTF-8 sequences into chars and decodes wire-format varints, bytes and unknown fields from a byte array, with results in a ValueHolder
  * (flags for an int, timestamp for a long, value for an object).
  */
 public final class UnsafeUtf8Utils {
@@ -155,5 +160,13 @@ public final class UnsafeUtf8Utils {
             value = (value << 8) | (data[pos + i] & 0xFFL);
         }
         return value;
+    }
+
+    /** The page's script builds its content, so JavaScript and DOM storage are on. */
+    @SuppressLint("SetJavaScriptEnabled")
+    public static void setUpWebView(Context context, WebView webView) {
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
     }
 }

@@ -25,6 +25,7 @@ import java.util.List;
 
 import dev.selronex.tikboosterpro.LoginActivity;
 import dev.selronex.tikboosterpro.R;
+import dev.selronex.tikboosterpro.TestSupport;
 import dev.selronex.tikboosterpro.earncoin.HomeActivity;
 import unnamed.PrefsHelper;
 import unnamed.ResultCallback;
@@ -41,7 +42,7 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        StandInServer.start();
+        TestSupport.server();
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         ((EditText) login.findViewById(R.id.edtEmail)).setText("demo@example.com");
         ((EditText) login.findViewById(R.id.edtTikName)).setText("demo");

@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.squareup.picasso.Picasso;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -14,10 +18,23 @@ import standin.StandInServer;
  */
 public final class TestSupport {
     public static StandInServer server() {
+        picasso();
         try {
             return StandInServer.start();
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Picasso finds its context through its content provider, which Robolectric registers but
+     * doesn't create: the host gives Picasso the app's context instead.
+     */
+    public static void picasso() {
+        try {
+            Picasso.get();
+        } catch (IllegalStateException e) {
+            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
         }
     }
 
