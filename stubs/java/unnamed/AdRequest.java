@@ -22,6 +22,8 @@ public class AdRequest {
     public WebContent content;
     public List<String> adapters = new ArrayList<>();
     public int adType;
+    public String adUnitId;
+    public SignalConfig signalConfig;
 
     public static class Ids {
         public String responseId;

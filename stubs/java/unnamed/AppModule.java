@@ -5,6 +5,7 @@ public class AppModule {
     public final TrackingEvent event;
     public final AdRequest request;
     public final Object context;
+    public AppOptions options;
 
     public AppModule(TrackingEvent event, AdRequest request, Object context) {
         this.event = event;

@@ -4,6 +4,10 @@ package unnamed;
 public class RequestHolder {
     public final AdTask task;
 
+    public RequestHolder() {
+        this(null);
+    }
+
     public RequestHolder(AdTask task) {
         this.task = task;
     }

@@ -7,9 +7,16 @@ public class RequestModule {
     public final ConfigStore configStore;
     public final Bundle extras;
 
+    public RequestModule() {
+        this(null, null);
+    }
+
     public RequestModule(ConfigStore configStore, Bundle extras) {
         this.configStore = configStore;
         this.extras = extras;
+    }
+
+    public static class RequestFactory {
     }
 
     public static class Builder {

@@ -2,11 +2,17 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class SignalManager {
     public Context context;
     public WebViewFactory webViewFactory;
     public SignalStore signalStore;
+
+    public SignalManager(SignalStore signalStore, Context context, Executor executor, TimeSource clock, ConfigStore configStore) {
+        this.signalStore = signalStore;
+        this.context = context;
+    }
 
     public interface WebViewFactory {
         AdWebView create(AdSizeParcel size, boolean reused);

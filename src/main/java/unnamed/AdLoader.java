@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzdlr;
 import java.util.concurrent.Executor;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public final class AdLoader implements AdLoaderProvider {
+public class AdLoader<AdT> implements AdLoaderProvider {
 
     public final Context context;
     public final Executor executor;
@@ -21,6 +21,15 @@ public final class AdLoader implements AdLoaderProvider {
         this.context = context;
         this.executor = executor;
         this.componentFactory = componentFactory;
+    }
+
+    // The other originals under this name (AdLoaderFactory's, AdsComponent's).
+    public AdLoader(AdRuntime runtime, TaskExecutor executor, TimeSource clock, AdLoaderDelegate<AdT> delegate) {
+        this(null, executor, null);
+    }
+
+    public AdLoader(Scheduler scheduler, AdRequest request, AdSessionReader reader, ClientSource client, Object options, EventLog eventLog, AdClock clock) {
+        this(null, null, null);
     }
 
     @Override

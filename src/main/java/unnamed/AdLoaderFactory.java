@@ -17,6 +17,12 @@ public final class AdLoaderFactory<AdT> implements Factory {
     }
 
 
+    // The AdsComponent original under this name: an AdLoader of the request's scheduler, config,
+    // session reader, client source, options, event log and clock.
+    public static Provider<AdLoader> create(Provider<Scheduler> scheduler, Provider<AdRequest> request, Provider<AdSessionReader> reader, Provider<ClientSource> client, Object options, EventLogFactory eventLog, Provider<AdClock> clock) {
+        return () -> new AdLoader(scheduler.get(), request.get(), reader.get(), client.get(), options, eventLog.get(), clock.get());
+    }
+
     @Override
     public final Object get() {
         // The argument order must match the AdLoader constructor: runtime, executor, clock, loader

@@ -8,4 +8,8 @@ public final class AdapterRegistry {
      * Shared default instance.
      */
     public static final ConsentManager DEFAULT = new ConsentManager();
+
+    // An adapter entry of the ads graph (another original under this name).
+    public interface Entry {
+    }
 }

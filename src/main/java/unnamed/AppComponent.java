@@ -14,7 +14,7 @@ import java.util.concurrent.ThreadFactory;
  * request builder, response data and others) are asked again on every get, so nothing they return
  * is cached here.
  */
-public final class AppComponent extends AppComponentBase {
+public class AppComponent extends AppComponentBase {
     public final AppModule appModule;
     public final ContextModule contextModule;
     public Provider<Executor> executorProvider;
@@ -69,6 +69,27 @@ public final class AppComponent extends AppComponentBase {
     public Provider<EventQueue> eventQueueProvider;
     public Provider<EventBuffer> eventBufferProvider;
     public Provider<StorageManager> storageManagerProvider;
+    // Members of the other originals under this name: the core graph read by AdsComponent and
+    // ServiceGraph, and the base of the per-ad component (AppComponentImpl).
+    public Provider<LoggerProvider> loggerProvider;
+    public Provider<TrackerConfig> trackerConfigProvider;
+    public Provider<Executor> backgroundExecutor;
+    public Provider requestTimer, packageInfo, scheduledExecutor, userAgent, webViewPool, webViewCache, measurementConfig;
+    public Object sessionModule;
+    public Provider backgroundWorker, workerScheduler, executor, rootComponent, versionInfo;
+
+    public AppComponent() {
+        this.appModule = null;
+        this.contextModule = null;
+    }
+
+    public SettingsListenerSet currentSettings() { return null; }
+
+    public PolicyListenerSet currentPolicy() { return null; }
+
+    public AdSnapshot createSnapshot() { return null; }
+
+    public FallbackAdSnapshot createFallbackSnapshot() { return null; }
 
     /**
      * Providers are built in dependency order. Each factory receives earlier fields as constructor

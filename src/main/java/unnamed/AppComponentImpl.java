@@ -183,6 +183,15 @@ public final class AppComponentImpl extends AppComponent {
 
   public InstanceProvider<AdPresenter> adPresenterProvider;
 
+  // Members of the render component that AdRenderStep builds under this name.
+  public final InstanceProvider<AdStateMachine> stateMachineProvider = SingletonProviders.cached(AdStateMachine::new);
+
+  public final LifecycleListenerSet lifecycleListenerSet = new LifecycleListenerSet();
+
+  public final LifecycleListenerSet lifecycleListeners() {
+    return lifecycleListenerSet;
+  }
+
   public AppComponentImpl(RootComponent rootComponentParam, AppModule appModuleParam,
       ActivityModule activityModuleParam, ComponentBuilder componentBuilder) {
     super();

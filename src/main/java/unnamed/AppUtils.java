@@ -419,4 +419,8 @@ public class AppUtils {
         }
     }
 
+    /** Null check of the ads SDK's generated code. */
+    public static <T> T checkNotNull(T value, String message) {
+        return Checks.checkNotNull(value, message);
+    }
 }

@@ -8,12 +8,25 @@ public final class ComponentBuilder implements ComponentBuilder3 {
     public AdSlot sessionSource;
     public TimeSource timeSource;
     public RequestSource requestSource;
+    public DispatcherHandle dispatcher;
+    public ConfigSchema scheduler;
+    public RequestModule requestModule;
+    public ViewabilityModule viewabilityModule;
+    public AdListenerModule listenerModule;
 
     /**
      * The parent argument is not stored.
      */
     public ComponentBuilder(AppComponent context, ComponentParent parent) {
         this.appContext = context;
+    }
+
+    /**
+     * dispatcher and scheduler stay null until callers assign them.
+     */
+    public ComponentBuilder(AppComponent appComponent, ComponentModule componentModule) {
+        // The module argument is not used
+        this.appContext = appComponent;
     }
 
     @Override
@@ -59,6 +72,16 @@ public final class ComponentBuilder implements ComponentBuilder3 {
             throw null;
         }
         configHolder = holder;
+        return this;
+    }
+
+    public final ComponentBuilder setConfigHolder(ViewabilityModule module) {
+        viewabilityModule = module;
+        return this;
+    }
+
+    public final ComponentBuilder setSettingsHolder(AdListenerModule module) {
+        listenerModule = module;
         return this;
     }
 

@@ -5,20 +5,20 @@ import com.google.android.gms.internal.measurement.zzef;
 public final class DeepLinkFromBowSupplier implements Supplier {
 
   public static DeepLinkFromBowSupplier INSTANCE = new DeepLinkFromBowSupplier();
-  public final Supplier<DeepLinkFromBowValue> supplier;
+  public final Supplier<DeepLinkFlags> supplier;
 
   /**
    * Each instance wraps its own flag supplier in PrefsHelper.memoize; INSTANCE gives callers one
    * shared wrapper.
    */
   public DeepLinkFromBowSupplier() {
-    zzef<DeepLinkFromBowValue> supplierLC = new zzef<DeepLinkFromBowValue>(new DeepLinkFromBowFlag());
+    zzef<DeepLinkFlags> supplierLC = new zzef<DeepLinkFlags>(new DeepLinkFromBowFlag());
     this.supplier = PrefsHelper.memoize(supplierLC);
   }
 
   /** Returns the value of the memoized supplier. */
   @Override
   public final Object get() {
-    return (DeepLinkFromBowValue) supplier.get();
+    return (DeepLinkFlags) supplier.get();
   }
 }

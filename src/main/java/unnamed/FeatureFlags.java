@@ -14,4 +14,5 @@ public interface FeatureFlags {
     boolean isTrialActive();
 
     boolean isVerified();
+    boolean isEnabled();
 }

@@ -10,7 +10,7 @@ public final class FlagsProviderHolder implements ValueSupplier {
     public final ValueSupplier<MeasurementFlags> delegate;
 
     public FlagsProviderHolder() {
-        MeasurementFlagsImpl flags = new MeasurementFlagsImpl();
+        MeasurementFlags flags = new MeasurementFlags();
         this.delegate = PrefsHelper.memoize(new zzef<>(flags));
     }
 

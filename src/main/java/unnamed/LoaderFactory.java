@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 /**
  * Builds a RequestLoader from five providers.
@@ -18,6 +19,16 @@ public final class LoaderFactory implements ProviderBase {
         this.pdConfig = pdConfig;
         this.configSource = configSource;
         this.settingsProvider = settingsProvider;
+    }
+
+    // Other originals under this name: the loader-entry factory of AdsComponent and the loader
+    // factory of ServiceComponent.
+    public LoaderFactory(Provider<AdClock> clock, Provider<Executor> executor) {
+        this(null, null, null, null, null);
+    }
+
+    public static Provider<Loader> create(Provider<JsonConfig> config, Provider<Storage> storage, Provider executors, Provider<Executors> storageExecutors, Provider settings) {
+        return () -> new Loader(config.get(), storage.get(), storageExecutors.get());
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
  * Returns its value as a primitive long, with no boxing.
  */
 public interface MeasurementFlagProvider {
-  long get();
+  long getMaxBundlesPerIteration();
 }

@@ -10,7 +10,7 @@ public final class MeasurementSupplier implements Supplier {
 	public static MeasurementSupplier instance = new MeasurementSupplier();
 	public final Supplier<MeasurementFlags> delegate;
 	public MeasurementSupplier() {
-		MeasurementFlagsImpl provider = new MeasurementFlagsImpl();
+		MeasurementFlags provider = new MeasurementFlags();
 		zzef supplierWithCache = new zzef<>(provider);
 		this.delegate = PrefsHelper.memoize(supplierWithCache);
 	}

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Suppliers;
 
 /**
  * Default shared preferences of the app (every value is stored as a string; a missing one reads
@@ -64,5 +65,16 @@ public class PrefsHelper {
     /** An ad result item stands for itself in a result list. */
     public static Object convert(ResultItem item) {
         return item;
+    }
+
+    /** A supplier that asks the given one once and keeps its value (ads-SDK flag suppliers). */
+    public static <T> ValueSupplier<T> memoize(com.google.common.base.Supplier<? extends T> supplier) {
+        com.google.common.base.Supplier<? extends T> memoized = Suppliers.memoize(supplier);
+        return new ValueSupplier<T>() {
+            @Override
+            public T getValue() {
+                return memoized.get();
+            }
+        };
     }
 }

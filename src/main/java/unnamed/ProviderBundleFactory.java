@@ -4,19 +4,19 @@ import android.view.ViewGroup;
 
 /**
  * Each get() builds a new PageViewFactory and calls every provider once, in constructor order.
- * Field names do not match their types (ratingProvider yields a ConfigHolder), so match by type
+ * Field names do not match their types (ratingProvider yields a PresenterFactory), so match by type
  * when reordering.
  */
 public final class ProviderBundleFactory implements Factory {
-    public final Provider<ProviderInstance> coreProvider;
-    public final Provider<AdBuilder.Factory> adBuilderProvider;
-    public final Provider<ConfigHolder> ratingProvider;
-    public final Provider<RatingHelper> hostProvider;
-    public final Provider<HostInfo> executorProvider;
-    public final Provider<ViewHelper> viewProvider;
+    public final Provider<ActivityComponent> coreProvider;
+    public final Provider<RequestArguments.Builder> adBuilderProvider;
+    public final Provider<PresenterFactory> ratingProvider;
+    public final Provider<Navigator> hostProvider;
+    public final Provider<Analytics> executorProvider;
+    public final Provider<ResultHandler> viewProvider;
     public final Provider<ViewGroup> containerProvider;
 
-    public ProviderBundleFactory(Provider<ProviderInstance> coreProvider, Provider<AdBuilder.Factory> adBuilderProvider, Provider<ConfigHolder> ratingProvider, Provider<RatingHelper> hostProvider, Provider<HostInfo> executorProvider, Provider<ViewHelper> viewProvider, Provider<ViewGroup> containerProvider) {
+    public ProviderBundleFactory(Provider<ActivityComponent> coreProvider, Provider<RequestArguments.Builder> adBuilderProvider, Provider<PresenterFactory> ratingProvider, Provider<Navigator> hostProvider, Provider<Analytics> executorProvider, Provider<ResultHandler> viewProvider, Provider<ViewGroup> containerProvider) {
         this.coreProvider = coreProvider;
         this.adBuilderProvider = adBuilderProvider;
         this.ratingProvider = ratingProvider;

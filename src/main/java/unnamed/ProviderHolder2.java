@@ -13,7 +13,7 @@ public final class ProviderHolder2 implements Supplier<FeatureToggles> {
     public ProviderHolder2() {
         FeatureTogglesSource source = new FeatureTogglesSource();
         zzef<FeatureToggles> wrapped = new zzef(source);
-        delegate = sProvider.provide(wrapped);
+        delegate = PrefsHelper.memoize(wrapped);
     }
 
     @Override

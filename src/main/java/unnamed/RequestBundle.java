@@ -17,4 +17,10 @@ public final class RequestBundle {
         secondary = request;
         callback = controller;
     }
+
+    // The service graph's request bundle (another original under this name).
+    public RequestBundle(RequestBuilder requests, EventSourceHolder events, AdapterSource adapters, TrackerSource trackers, Object userAgentConfig,
+            PolicySource policies, LocaleSource locales, UserAgentSource userAgents, SessionSource sessions) {
+        this(null, null, null, null);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzcpa;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ResultProvider implements RequestStarter {
 	public final PendingRequest owner;
@@ -10,13 +12,13 @@ public final class ResultProvider implements RequestStarter {
 	}
 
 	@Override
-	public final DeferredValue start(SettingsEvent event){
+	public final ListenableFuture start(SettingsEvent event){
 		final PendingRequest owner = this.owner;
 		synchronized(owner.lock){
-			DeferredValue result;
+			ListenableFuture result;
 			if(owner.state != 1 && owner.state != 2){
 				zzcpa exception = new zzcpa(2);
-				return new ImmediateValues.Failed<>(exception);
+				return Futures.immediateFailedFuture(exception);
 			}
 			if(owner.started){
 				result = owner.future;
@@ -25,7 +27,7 @@ public final class ResultProvider implements RequestStarter {
 				owner.started = true;
 				owner.event = event;
 				owner.tracker.onStarted();
-				owner.future.listeners.add(() -> owner.process(), AdExecutors.defaultExecutor);
+				owner.future.addListener(() -> owner.process(), AdExecutors.defaultExecutor);
 				result = owner.future;
 			}
 			return result;

@@ -17,6 +17,10 @@ public final class SetProvider implements Factory {
         this.jsonProvider = provider3;
     }
 
+    public static SetProviderBuilder builder(int individualCount, int collectionCount) {
+        return new SetProviderBuilder(individualCount, collectionCount);
+    }
+
     @Override
     public final Object get() {
         Set set;

@@ -2,19 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 public final class SignalLoaderFactory implements AdSource<SignalResult> {
     public final Context context;
     public final Executor executor;
-    public final CacheStore<AdRequest, SignalCache> cacheStore;
+    public final Function<AdRequest, SignalCache> cacheStore;
     public final ConfigStore scheduler;
     public final Clock storage;
     public final ConfigProvider2 configProvider;
 
 
     public SignalLoaderFactory(ConfigProvider2 configProvider, Context context, Executor executor, Clock storage, ConfigStore scheduler,
-            CacheStore<AdRequest, SignalCache> cacheStore) {
+            Function<AdRequest, SignalCache> cacheStore) {
         this.context = context;
         this.configProvider = configProvider;
         this.executor = executor;
@@ -25,12 +29,12 @@ public final class SignalLoaderFactory implements AdSource<SignalResult> {
 
 
     @Override
-    public final DeferredValue<SignalResult> loadAd(AdSlot adSlot, AdRequest adRequest) {
-        return FutureChains.chain(PrefsHelper.immediate(null), new SignalLoadStep(this, adSlot, adRequest), executor);
+    public final ListenableFuture<SignalResult> loadAd(TrackingEvent adSlot, AdRequest adRequest) {
+        return Futures.transformAsync(PrefsHelper.immediateFuture(null), new SignalLoadStep(this, adSlot, adRequest), executor);
     }
 
     @Override
-    public final boolean canShowAd(AdSlot adSlot, AdRequest adRequest) {
+    public final boolean canShowAd(TrackingEvent adSlot, AdRequest adRequest) {
         SignalConfig config = adRequest.signalConfig;
         return config != null && config.payload != null;
     }

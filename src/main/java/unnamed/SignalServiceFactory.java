@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Each get() pulls current values from all five providers and builds a new SignalManager; nothing
  * is cached here.
  */
-public final class SignalServiceFactory implements ProviderFactory {
+public final class SignalServiceFactory implements InstanceFactory {
     public final InstanceProvider<SignalStore> dataProvider;
     public final InstanceProvider<Context> contextProvider;
     public final InstanceProvider<Executor> executorProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * Each get() builds a new StreamingService, pulling every dependency from its provider at that
  * moment.
  */
-public final class StreamingServiceFactory implements ProviderFactory {
+public final class StreamingServiceFactory implements InstanceFactory {
     public final InstanceProvider<AdComponent> serviceProvider;
     public final InstanceProvider<ConfigSource> clientProvider;
     public final InstanceProvider<LocalStore> dbProvider;

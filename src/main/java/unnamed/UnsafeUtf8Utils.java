@@ -156,4 +156,17 @@ public final class UnsafeUtf8Utils {
         }
         return value;
     }
+
+    /** Null check of the ads SDK's generated code. */
+    public static <T> T checkNotNull(T value, String message) {
+        return Checks.checkNotNull(value, message);
+    }
+
+    public static <T> void checkBuilderRequirement(T value, Class<T> type) {
+        Checks.checkBuilderRequirement(value, type);
+    }
+
+    public static <T> void requireSet(T value, Class<T> type) {
+        Checks.checkBuilderRequirement(value, type);
+    }
 }

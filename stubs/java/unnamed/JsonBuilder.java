@@ -1,0 +1,14 @@
+// Stand-in for an ads-SDK internal: generated factory of the jsonobject.
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonBuilder implements Factory<JSONObject> {
+    public JsonBuilder(Provider<AdRequest> request) {
+    }
+
+    @Override
+    public JSONObject get() {
+        return new JSONObject();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an ads-SDK internal: generated factory of the string.
+package unnamed;
+
+public final class PrimaryStringFactory implements Factory<String> {
+    private final ContextModule module;
+
+    public PrimaryStringFactory(ContextModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public String get() {
+        return module.contextReference.get().getPackageName();
+    }
+}

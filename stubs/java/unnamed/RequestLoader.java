@@ -1,0 +1,9 @@
+// Stand-in for an ads-SDK internal: loader of ad requests.
+package unnamed;
+
+import android.content.Context;
+
+public class RequestLoader {
+    public RequestLoader(Context context, ConfigProvider2 configProvider, PdConfig pdConfig, ConfigSource configSource, LoaderSettings settings) {
+    }
+}

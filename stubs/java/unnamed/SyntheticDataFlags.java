@@ -1,0 +1,6 @@
+// Stand-in for a measurement-SDK internal: flags of synthetic data mitigation.
+package unnamed;
+
+public interface SyntheticDataFlags {
+    boolean isMitigationEnabled();
+}
