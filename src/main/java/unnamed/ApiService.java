@@ -36,6 +36,9 @@ public interface ApiService {
     // My campaigns: list, remove, viewers, report.
 
     // Search and create.
+    @FormUrlEncoded
+    @POST("createCampaign")
+    Call<CampaignCreateResult> createCampaign(@Header("token") String token, @FieldMap Map<String, String> params);
 
     // Earn: follow and view.
 

@@ -3,9 +3,9 @@ package unnamed;
 import dev.selronex.tikboosterpro.R;
 
 public class CampaignCreateCallback implements ResultCallback {
-    public final CampaignCreateOwner owner;
+    public final CreateCpViewModel owner;
 
-    public CampaignCreateCallback(CampaignCreateOwner owner) {
+    public CampaignCreateCallback(CreateCpViewModel owner) {
         this.owner = owner;
     }
 
@@ -16,34 +16,34 @@ public class CampaignCreateCallback implements ResultCallback {
     @Override
     public void onResult(ApiResult response) {
         CampaignCreateResult result = (CampaignCreateResult) response;
-        CampaignCreateOwner owner = this.owner;
-        StringBuilderHelper.setProgressVisible(-1, true, false, owner.progress);
-        CampaignCreateOwner owner2 = this.owner;
-        StringBuilderHelper.showMessage(null, R.string.create_campaign_success, owner2.context);
+        CreateCpViewModel owner = this.owner;
+        StringBuilderHelper.updateLoading(-1, true, false, owner.loadingEvent);
+        CreateCpViewModel owner2 = this.owner;
+        StringBuilderHelper.showMessage(null, R.string.create_campaign_success, owner2.errorData);
         int i = result.points;
         PrefsHelper.put("pref_user_point", i);
-        owner2.searchResults.notifyChange();
+        owner2.observableField.notifyChange();
     }
 
     /**
-     * Code 603 reselects the campaign type and shows no message. Code -1 shows the stock error
-     * text. Any other code shows the server's message.
+     * Code 603 posts the campaign type for the duplicate notice and shows no message. Code -1
+     * shows the stock error text. Any other code shows the server's message.
      */
     @Override
     public void onError(String message, int code) {
-        CampaignCreateOwner owner = this.owner;
-        StringBuilderHelper.setProgressVisible(-1, true, false, owner.progress);
+        CreateCpViewModel owner = this.owner;
+        StringBuilderHelper.updateLoading(-1, true, false, owner.loadingEvent);
         if (code == 603) {
-            CampaignCreateOwner owner2 = this.owner;
-            owner2.typeSelector.select(owner2.campaign.type);
+            CreateCpViewModel owner2 = this.owner;
+            owner2.resultData.postValue(owner2.campaign.type);
             return;
         }
         if (code == -1) {
-            CampaignCreateOwner owner3 = this.owner;
-            StringBuilderHelper.showMessage(null, R.string.create_campaign_error, owner3.context);
+            CreateCpViewModel owner3 = this.owner;
+            StringBuilderHelper.showMessage(null, R.string.create_campaign_error, owner3.errorData);
             return;
         }
-        CampaignCreateOwner owner4 = this.owner;
-        StringBuilderHelper.showMessage(message, -1, owner4.context);
+        CreateCpViewModel owner4 = this.owner;
+        StringBuilderHelper.showMessage(message, -1, owner4.errorData);
     }
 }

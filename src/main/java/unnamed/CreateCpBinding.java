@@ -13,7 +13,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.ads.AdView;
 
@@ -45,11 +47,11 @@ public class CreateCpBinding extends BaseBinding {
         viewIdIndex.put(R.id.adView, 19);
     }
 
-    public CreateCpBinding(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 20, viewIdIndex));
+    public CreateCpBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, viewIdIndex));
     }
 
-    private CreateCpBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private CreateCpBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (CoordinatorLayout) bindings[0], (AdView) bindings[19], (Button) bindings[16],
                 (TextView) bindings[18], (LinearLayout) bindings[9], (ConstraintLayout) bindings[7],
                 (EditText) bindings[10], (ImageView) bindings[1], (LinearLayout) bindings[15],
@@ -62,7 +64,7 @@ public class CreateCpBinding extends BaseBinding {
         this.typeLabel.setTag(null);
         this.countLabel.setTag(null);
         this.subLabel.setTag(null);
-        view.setTag(BindingIds.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
@@ -144,13 +146,21 @@ public class CreateCpBinding extends BaseBinding {
             this.sourceSpinner.setEnabled(spinnerEnabled);
             this.sourceSpinner.setVisibility(spinnerVisibility);
             this.typeLabel.setTextColor(typeColor);
-            TextBindings.setText(this.countLabel, countText);
+            TextViewBindingAdapter.setText(this.countLabel, countText);
             this.subLabel.setVisibility(subLabelVisibility);
         }
 
         if (accountDirty != 0L) {
-            TextBindings.setText(this.subLabel, accountText);
+            TextViewBindingAdapter.setText(this.subLabel, accountText);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        this.requestRebind();
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import dev.selronex.tikboosterpro.myaccount.newcampaign.CreateCpActivity;
 
-public class CreateCpCallback implements ResultConsumer {
+public class CreateCpCallback implements Observer<String> {
     public final CreateCpActivity activity;
 
     public CreateCpCallback(CreateCpActivity activity) {
@@ -10,8 +12,7 @@ public class CreateCpCallback implements ResultConsumer {
     }
 
     @Override
-    public void accept(Object arg) {
-        // The argument is cast unchecked to String, and a non-String throws ClassCastException.
+    public void onChanged(String arg) {
         String response = (String) arg;
         CreateCpActivity.showDuplicateDialog(activity, response);
     }

@@ -27,15 +27,15 @@ public class CreateCpClickListener implements View.OnClickListener {
 		dialog.dismiss();
 		// Input is rejected when the status line shows the invalid-number text or the count field
 		// is blank after trimming.
-		if (activity.binding.tvStatus.getText().toString().equals(activity.getString(R.string.invalid_number)) || TextUtils.isEmpty(activity.binding.edtCount.getText().toString().trim())) {
+		if (activity.binding.tvCoinConverted.getText().toString().equals(activity.getString(R.string.invalid_number)) || TextUtils.isEmpty(activity.binding.edValue.getText().toString().trim())) {
 			activity.showMessage(activity.getString(R.string.pls_input_valid_number));
 		} else {
 			final CreateCpViewModel viewModel = activity.viewModel;
-			String mCount =  activity.binding.edtCount.getText().toString();
-			final int selectedItemPosition = activity.binding.spinnerTime.getSelectedItemPosition();
+			String mCount =  activity.binding.edValue.getText().toString();
+			final int selectedItemPosition = activity.binding.sourceSpinner.getSelectedItemPosition();
 			// Each spinner step adds 10: position 0 gives 10, position 2 gives 30.
 			final int mTime = 10 * (selectedItemPosition + 1);
-			activity.binding.tvStatus.getText().toString().trim();
+			activity.binding.tvCoinConverted.getText().toString().trim();
 			ViewModelState((String) mCount, mTime, viewModel);
 
 		}
@@ -59,17 +59,22 @@ public class CreateCpClickListener implements View.OnClickListener {
 			// A non-negative id from checkError is posted as an error, and nothing is sent. Only a
 			// negative result leads to the request.
 			if (id >= 0) {
-				StringBuilderHelper.postValue(null, id, viewModel.errorEvent);
+				StringBuilderHelper.showMessage(null, id, viewModel.errorData);
 			} else {
 				final String userName = PrefsHelper.getString("PREF_TIK_NICKNAME");
 				final String millis = StringBuilderHelper.newBuilder("").append(System.currentTimeMillis()).toString();
 				// The checksum is derived from the same millis string that is sent beside it, so
 				// both must come from one value.
 				final String checksum = AppUtils.computeSignatureHash(millis);
+				// The licence check: without a checksum no request is sent.
+				if (checksum.isEmpty()) {
+					StringBuilderHelper.showMessage(null, R.string.create_campaign_error, viewModel.errorData);
+					return;
+				}
 
 				// The loading state is posted before the request is queued, so the UI reflects it
 				// while the call is in flight.
-				StringBuilderHelper.postState(R.string.loading, false, true, viewModel.loadingEvent);
+				StringBuilderHelper.updateLoading(R.string.loading, false, true, viewModel.loadingEvent);
 
 				final String videoTime = viewModel.campaign.getVideoTime();
 				final String type = viewModel.campaign.getType();
@@ -79,7 +84,7 @@ public class CreateCpClickListener implements View.OnClickListener {
 				final CampaignResult campaign = viewModel.campaign;
 				final String videoUrl = campaign.videoUrl;
 				final String videoTitle = campaign.videoTitle;
-				final String videoName = campaign.videoTitle;
+				final String videoName = campaign.videoName;
 				final String authorName = campaign.authorName;
 				final String authorUrl = campaign.authorUrl;
 				CampaignCreateCallback callback = new CampaignCreateCallback(viewModel);
@@ -98,9 +103,9 @@ public class CreateCpClickListener implements View.OnClickListener {
 				params.put("authorName", authorName);
 				params.put("authorUrl", authorUrl);
 				String token = PrefsHelper.getString("pref_app_token");
-				// The token travels as its own argument, not in params. The result is delivered to
-				// the view model through CampaignCreateCallback.
-				TikApiClient.apiService.createCampaign(token, params).enqueue(new ResponseCallback<>(callback));
+				// The token travels as its own argument, not in params. The backend reply (status,
+				// code) is delivered to the view model through CampaignCreateCallback.
+				TikApiClient.apiService.createCampaign(token, params).enqueue(new ResponseHandler<>(callback));
 			}
 		}
 	}

@@ -3,6 +3,9 @@ package unnamed;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
@@ -22,10 +25,10 @@ public class SearchHistoryTask implements Runnable {
 
     @Override
     public void run() {
-        SearchHistoryDao dao = repository.database.searchHistoryDao();
+        SearchDao dao = repository.database.getDao();
         String videoId = this.entry.videoId;
-        SearchHistoryDao_Impl daoImpl = (SearchHistoryDao_Impl) dao;
-        QueryStatement query = QueryStatement.acquire("SELECT * FROM SearchHistory WHERE videoId = ?", 1);
+        SearchDao_Impl daoImpl = (SearchDao_Impl) dao;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SearchHistory WHERE videoId = ?", 1);
         // A null videoId binds NULL, and "videoId = NULL" matches no row in SQL, so such entries
         // are always inserted.
         if (videoId == null) {
@@ -33,17 +36,17 @@ public class SearchHistoryTask implements Runnable {
         } else {
             query.bindString(1, videoId);
         }
-        daoImpl.db.b();
-        Cursor cursor = DatabaseQueries.query(daoImpl.db, query, false, null);
+        daoImpl.db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(daoImpl.db, query, false, null);
         ArrayList list;
         try {
-            int searchIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "searchId");
-            int videoThumbIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoThumb");
-            int videoTitleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoTitle");
-            int videoIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoId");
-            int videoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoUrl");
-            int authorNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "authorName");
-            int authorUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "authorUrl");
+            int searchIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "searchId");
+            int videoThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoThumb");
+            int videoTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoTitle");
+            int videoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoId");
+            int videoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            int authorNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorName");
+            int authorUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorUrl");
             // Rows are copied into entries here because the cursor is closed before the list is
             // used.
             list = new ArrayList<>(cursor.getCount());
@@ -65,32 +68,17 @@ public class SearchHistoryTask implements Runnable {
         }
         // Insert only when no entry for this video is stored yet
         if (list.size() <= 0) {
-            SearchHistoryDao_Impl insertDao = (SearchHistoryDao_Impl) repository.database.searchHistoryDao();
-            insertDao.db.b();
+            SearchDao_Impl insertDao = (SearchDao_Impl) repository.database.getDao();
+            insertDao.db.assertNotSuspendingTransaction();
             RoomDatabase db = insertDao.db;
-            db.a();
-            WritableDatabase writableDatabase = db.c.b();
-            db.d.g(writableDatabase);
-            ((FrameworkDatabase) writableDatabase).delegate.beginTransaction();
+            db.beginTransaction();
             try {
-                EntryInsertAdapter adapter = insertDao.insertionAdapter;
-                InsertStatement statement = adapter.acquire();
-                try {
-                    adapter.bind(statement, this.entry);
-                    statement.delegate.executeInsert();
-                } catch (Throwable e) {
-                    // On failure the statement is handed back before the rethrow, and the
-                    // transaction is not marked successful.
-                    adapter.release(statement);
-                    throw e;
-                }
-                // Only the adapter's cached statement has its lock flag cleared after success.
-                if (statement == adapter.cachedStatement) {
-                    adapter.lock.set(false);
-                }
-                ((FrameworkDatabase) insertDao.db.c.b()).delegate.setTransactionSuccessful();
+                // The adapter binds the entry to its statement and hands the statement back, even
+                // on failure; a failure leaves the transaction unmarked.
+                insertDao.insertionAdapter.insert(this.entry);
+                insertDao.db.setTransactionSuccessful();
             } finally {
-                insertDao.db.d();
+                insertDao.db.endTransaction();
             }
         }
     }

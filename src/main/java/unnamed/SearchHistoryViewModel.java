@@ -4,15 +4,21 @@ import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.AsyncTask;
+import android.text.TextUtils;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.lifecycle.MutableLiveData;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import dev.selronex.tikboosterpro.database.TikDatabase;
-import dev.selronex.tikboosterpro.database.TikDatabase_Impl;
 import dev.selronex.tikboosterpro.utils.Constant;
 
 import java.io.IOException;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,6 +26,8 @@ import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
 import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 /**
  * Pages saved search history from a local database, newest first, and resolves pasted links to
@@ -30,14 +38,14 @@ public class SearchHistoryViewModel extends BaseViewModel {
    public int lastSearchId;
    public final List<SearchHistoryEntry> historyList;
    public final TikDatabase database;
-   public ObservableValue<Boolean> loading = new ObservableValue();
-   public ObservableValue<String> linkUrl = new ObservableValue();
-   public ObservableValue<ArrayList<VideoItem>> searchResults = new ObservableValue();
-   public ObservableValue<ArrayList<VideoItem>> historyItems = new ObservableValue();
-   public ObservableValue<Constant.CampaignType> campaignType = new ObservableValue();
-   public ObservableValue<String> searchQuery = new ObservableValue();
-   public ObservableValue<Boolean> enabled = new ObservableValue(true);
-   public ObservableValue<Boolean> loadingMore = new ObservableValue(false);
+   public MutableLiveData<Boolean> loading = new MutableLiveData();
+   public MutableLiveData<String> linkUrl = new MutableLiveData();
+   public MutableLiveData<ArrayList<VideoItem>> searchResults = new MutableLiveData();
+   public MutableLiveData<ArrayList<VideoItem>> historyItems = new MutableLiveData();
+   public MutableLiveData<Constant.CampaignType> campaignType = new MutableLiveData();
+   public MutableLiveData<String> searchQuery = new MutableLiveData();
+   public MutableLiveData<Boolean> enabled = new MutableLiveData(true);
+   public MutableLiveData<Boolean> loadingMore = new MutableLiveData(false);
 
    /**
     * Builds the database by hand. Creating the generated implementation by reflection means a
@@ -47,14 +55,14 @@ public class SearchHistoryViewModel extends BaseViewModel {
       super(application);
       Context applicationContext = this.application.getApplicationContext();
       RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.AUTOMATIC;
-      RoomDatabase.b migrations = new RoomDatabase.b();
+      RoomDatabase.MigrationContainer migrations = new RoomDatabase.MigrationContainer();
       if (applicationContext == null) {
          throw new IllegalArgumentException("Cannot provide null context for the database.");
       }
-      Executor executor = ArchExecutors.ioExecutor;
-      FrameworkHelperFactory helperFactory = new FrameworkHelperFactory();
+      Executor executor = ArchTaskExecutor.getIOThreadExecutor();
+      FrameworkSQLiteOpenHelperFactory helperFactory = new FrameworkSQLiteOpenHelperFactory();
       // The same executor serves queries and transactions.
-      DatabaseConfig config = new DatabaseConfig(applicationContext, "Sub_Database", helperFactory, migrations, null, false, journalMode.resolve(applicationContext), executor, executor, false, true, false, null, null, null);
+      DatabaseConfiguration config = new DatabaseConfiguration(applicationContext, "Sub_Database", helperFactory, migrations, null, false, journalMode.resolve$room_runtime_release(applicationContext), executor, executor, false, true, false, null, null, null);
       Class dbClass = TikDatabase.class;
       String packageName = dbClass.getPackage().getName();
       String canonicalName = dbClass.getCanonicalName();
@@ -76,18 +84,18 @@ public class SearchHistoryViewModel extends BaseViewModel {
       try {
          instance = Class.forName(fullName).newInstance();
       } catch (ClassNotFoundException e) {
-         StringBuilder message = StringBuilderHelper.builder("cannot find implementation for ");
+         StringBuilder message = StringBuilderHelper.newBuilder("cannot find implementation for ");
          message.append(dbClass.getCanonicalName());
          message.append(". ");
          message.append(implName);
          message.append(" does not exist");
          throw new RuntimeException(message.toString());
       } catch (IllegalAccessException e) {
-         StringBuilder message = StringBuilderHelper.builder("Cannot access the constructor");
+         StringBuilder message = StringBuilderHelper.newBuilder("Cannot access the constructor");
          message.append(dbClass.getCanonicalName());
          throw new RuntimeException(message.toString());
       } catch (InstantiationException e) {
-         StringBuilder message = StringBuilderHelper.builder("Failed to create an instance of ");
+         StringBuilder message = StringBuilderHelper.newBuilder("Failed to create an instance of ");
          message.append(dbClass.getCanonicalName());
          throw new RuntimeException(message.toString());
       }
@@ -97,40 +105,9 @@ public class SearchHistoryViewModel extends BaseViewModel {
          throw null;
       }
 
-      TikDatabase_Impl impl = (TikDatabase_Impl)roomDatabase;
-      OpenHelperCallback callback = new OpenHelperCallback(config, new DatabaseDelegate(impl, 1), "35bede90b583de7a2aa8c7b8478c8fb5", "5d850aaef9a196c60027e4c632d02f51");
-      Context context = config.context;
-      String name = config.name;
-      if (context == null) {
-         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
-      }
-
-      DbOpenHelper.Configuration helperConfig = new DbOpenHelper.Configuration(context, name, callback);
-      DbOpenHelper openHelper = config.openHelperFactory.create(helperConfig);
-      roomDatabase.c = openHelper;
-      if (openHelper instanceof PrepackagedOpenHelper) {
-         ((PrepackagedOpenHelper)openHelper).databaseConfiguration = config;
-      }
-
-      boolean walEnabled;
-      // Write-ahead logging is switched on only when the resolved journal mode is
-      // WRITE_AHEAD_LOGGING.
-      if (config.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
-         walEnabled = true;
-      } else {
-         walEnabled = false;
-      }
-
-      roomDatabase.c.setWriteAheadLoggingEnabled(walEnabled);
-      roomDatabase.g = config.callbacks;
-      roomDatabase.b = config.queryExecutor;
-      new ArrayDeque<>();
-      roomDatabase.e = config.allowMainThreadQueries;
-      roomDatabase.f = walEnabled;
-      if (config.multiInstanceInvalidation) {
-         ChangeTracker tracker = roomDatabase.d;
-         new MultiInstanceClient(config.context, config.name, tracker, tracker.database.b);
-      }
+      // The implementation builds its open helper (schema, identity hash) and invalidation
+      // tracker from the configuration.
+      roomDatabase.init(config);
 
       this.database = (TikDatabase)roomDatabase;
       // Integer.MAX_VALUE means no page has loaded yet. The first query, searchId < MAX_VALUE,
@@ -158,7 +135,7 @@ public class SearchHistoryViewModel extends BaseViewModel {
    }
 
    public void insertSearch(SearchHistoryEntry entry) {
-      ((SearchDaoImpl)this.database.getDao()).insert(entry);
+      ((SearchDao_Impl)this.database.getDao()).insert(entry);
    }
 
    /**
@@ -167,13 +144,23 @@ public class SearchHistoryViewModel extends BaseViewModel {
     */
    public void setEnabled(Boolean value) {
       if (!value) {
-         this.enabled.set(false);
+         this.enabled.setValue(false);
          this.historyList.clear();
       } else {
-         this.enabled.set(true);
+         this.enabled.setValue(true);
          this.hasMore = true;
          this.lastSearchId = Integer.MAX_VALUE;
       }
+   }
+
+   /**
+    * Drops the video's row from the pages already loaded and from the database.
+    */
+   public void deleteSearch(String videoId) {
+      for (Iterator<SearchHistoryEntry> iterator = historyList.iterator(); iterator.hasNext(); ) {
+         if (TextUtils.equals(iterator.next().videoId, videoId)) iterator.remove();
+      }
+      database.getQueryExecutor().execute(() -> database.getDao().deleteByVideoId(videoId));
    }
 
    public static String getTag() {
@@ -188,7 +175,7 @@ public class SearchHistoryViewModel extends BaseViewModel {
       public List<SearchHistoryEntry> doInBackground(Void... params) {
          SearchDao dao = SearchHistoryViewModel.this.database.getDao();
          int lastId = SearchHistoryViewModel.this.lastSearchId;
-         SearchDaoImpl daoImpl = (SearchDaoImpl)dao;
+         SearchDao_Impl daoImpl = (SearchDao_Impl)dao;
          if (daoImpl == null) {
             throw null;
          }
@@ -199,21 +186,21 @@ public class SearchHistoryViewModel extends BaseViewModel {
          // After ids 50..41 the next call binds 41.
          sql.append("SELECT * FROM SearchHistory WHERE searchId < ? ");
          sql.append(" ORDER BY searchId DESC LIMIT ?");
-         RoomQuery query = RoomQuery.acquire(sql.toString(), 2);
+         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql.toString(), 2);
          query.bindLong(1, lastId);
          query.bindLong(2, 10);
-         daoImpl.database.b();
-         Cursor cursor = QueryUtils.query(daoImpl.database, query, false, null);
+         daoImpl.db.assertNotSuspendingTransaction();
+         Cursor cursor = DBUtil.query(daoImpl.db, query, false, null);
 
          ArrayList entries;
          try {
-            int searchIdIndex = TextBindings.getColumnIndex(cursor, "searchId");
-            int videoThumbIndex = TextBindings.getColumnIndex(cursor, "videoThumb");
-            int videoTitleIndex = TextBindings.getColumnIndex(cursor, "videoTitle");
-            int videoIdIndex = TextBindings.getColumnIndex(cursor, "videoId");
-            int videoUrlIndex = TextBindings.getColumnIndex(cursor, "videoUrl");
-            int authorNameIndex = TextBindings.getColumnIndex(cursor, "authorName");
-            int authorUrlIndex = TextBindings.getColumnIndex(cursor, "authorUrl");
+            int searchIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "searchId");
+            int videoThumbIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoThumb");
+            int videoTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoTitle");
+            int videoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoId");
+            int videoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            int authorNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorName");
+            int authorUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorUrl");
             entries = new ArrayList(cursor.getCount());
 
             while(cursor.moveToNext()) {
@@ -237,16 +224,17 @@ public class SearchHistoryViewModel extends BaseViewModel {
 
       @Override
       public void onPostExecute(List<SearchHistoryEntry> entries) {
-         // historyList accumulates every page, while historyItems receives only this page's items.
+         // historyList accumulates every page, and historyItems receives all of it, so a new page
+         // is appended to the rows already shown.
          historyList.addAll(entries);
          ArrayList items = new ArrayList();
 
          SearchHistoryEntry entry;
-         for(Iterator iterator = entries.iterator(); iterator.hasNext(); items.add(new VideoItem(entry))) {
+         for(Iterator iterator = historyList.iterator(); iterator.hasNext(); items.add(new VideoItem(entry))) {
             entry = (SearchHistoryEntry)iterator.next();
          }
 
-         SearchHistoryViewModel.this.historyItems.set(items);
+         SearchHistoryViewModel.this.historyItems.setValue(items);
          if (entries.size() > 0) {
             // Rows arrive in descending order, so the last entry holds the smallest id and is the
             // bound for the next page.
@@ -255,13 +243,13 @@ public class SearchHistoryViewModel extends BaseViewModel {
             SearchHistoryViewModel.this.hasMore = false;
          }
 
-         SearchHistoryViewModel.this.loadingMore.set(false);
+         SearchHistoryViewModel.this.loadingMore.setValue(false);
          super.onPostExecute(entries);
       }
 
       @Override
       public void onPreExecute() {
-         SearchHistoryViewModel.this.loadingMore.set(true);
+         SearchHistoryViewModel.this.loadingMore.setValue(true);
          super.onPreExecute();
       }
    }
@@ -277,11 +265,11 @@ public class SearchHistoryViewModel extends BaseViewModel {
          String fallbackUrl = urls[0];
 
          try {
-            Connection connection = UnsafeUtf8Utils.connect(urls[0]);
-            Iterator links = ((PageConnection)connection).fetch().select("link").iterator();
+            Connection connection = Jsoup.connect(urls[0]);
+            Iterator links = connection.get().select("link").iterator();
 
             while(links.hasNext()) {
-               HtmlNode link = (HtmlNode)links.next();
+               Element link = (Element)links.next();
                SearchHistoryViewModel.getTag();
                link.html();
 

@@ -25,19 +25,19 @@ public class SearchResultClickListener implements View.OnClickListener {
         SearchActivityCallbacks searchActivityCallbacks = (SearchActivityCallbacks) viewHolder.outer.listener;
         // The item is looked up by its adapter position at click time. The listener must be a
         // SearchActivityCallbacks.
-        int adapterPosition = viewHolder.e();
+        int adapterPosition = viewHolder.getAdapterPosition();
         SearchActivity searchActivity = searchActivityCallbacks.activity;
-        SearchItem item = searchActivity.adapter.items.get(adapterPosition);
+        VideoItem item = searchActivity.adapter.items.get(adapterPosition);
         CampaignResult campaignResult = new CampaignResult();
         campaignResult.videoId = item.videoId;
-        campaignResult.videoName = item.videoName;
-        campaignResult.thumbURL = item.thumbUrl;
+        campaignResult.videoName = item.title;
+        campaignResult.thumbURL = item.thumbnailUrl;
         // The title is set to the video name.
         campaignResult.videoTitle = campaignResult.videoName;
         campaignResult.authorName = item.authorName;
         campaignResult.authorUrl = item.authorUrl;
-        campaignResult.videoUrl = item.videoUrl;
-        campaignResult.type = searchActivity.viewModel.typeProvider.get().getString();
+        campaignResult.videoUrl = item.citeUrl;
+        campaignResult.type = searchActivity.viewModel.campaignType.getValue().getString();
         Intent intent = new Intent(searchActivity, CreateCpActivity.class);
         intent.putExtra("intent_key_camp_info", campaignResult);
         searchActivity.startActivity(intent);

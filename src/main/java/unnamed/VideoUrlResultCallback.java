@@ -23,29 +23,30 @@ public class VideoUrlResultCallback implements ImageTarget {
 
     @Override
     public void onError(String error, int errorCode) {
-        // Loading is cleared before the error text is published.
-        parent.loading.i(false);
-        parent.linkUrl.i(error);
+        // Loading is cleared before the error text is published where the screen shows messages.
+        // Values are posted, which works on whichever thread the reply arrives.
+        parent.loading.postValue(false);
+        parent.messageData.postValue(error);
     }
 
     @Override
-    public void onResult(OEmbedBase oEmbed) {
+    public void onSuccess(OEmbedBase oEmbed) {
         OEmbedResponse response = (OEmbedResponse) oEmbed;
-        parent.loading.i(false);
+        parent.loading.postValue(false);
         // An empty html is treated as an invalid video URL.
         if (!TextUtils.isEmpty(response.html)) {
             String authorUrl = getValueByKey(response.html, "cite");
             String videoId = getValueByKey(response.html, "data-video-id");
-            // Both attributes are required. Otherwise nothing is published and only the loading
-            // state changes.
+            // Both attributes are required. Otherwise the URL is reported as invalid, as for an
+            // empty html.
             if (authorUrl.length() > 0 && videoId.length() > 0) {
                 VideoItem item = new VideoItem(videoId, response.thumbnailUrl, response.title, authorUrl, response.authorUrl, response.authorName);
                 addSearchHistory(parent, item);
-                parent.searchResults.i(new ArrayList<>(Collections.singletonList(item)));
+                parent.searchResults.postValue(new ArrayList<>(Collections.singletonList(item)));
+                return;
             }
-        } else {
-            parent.linkUrl.i(parent.context.getString(R.string.invalid_video_url));
         }
+        parent.messageData.postValue(parent.context.getString(R.string.invalid_video_url));
     }
 
     // value of the first space-separated token that contains the key, without quotes
@@ -62,11 +63,11 @@ public class VideoUrlResultCallback implements ImageTarget {
     }
 
     private void addSearchHistory(SearchHistoryViewModel searchHistoryViewModel, VideoItem data) {
-        SearchHistory item = new SearchHistory();
+        SearchHistoryEntry item = new SearchHistoryEntry();
         item.videoId = data.videoId;
-        item.thumbnailUrl = data.thumbnailUrl;
-        item.title = data.title;
-        item.citeUrl = data.citeUrl;
+        item.videoThumb = data.thumbnailUrl;
+        item.videoTitle = data.title;
+        item.videoUrl = data.citeUrl;
         item.authorUrl = data.authorUrl;
         item.authorName = data.authorName;
 

@@ -16,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -32,7 +34,6 @@ import unnamed.AppUtils;
 import unnamed.BaseActivity;
 import unnamed.BaseBinding;
 import unnamed.CreateCpCallback;
-import unnamed.CreateCpCancelListener;
 import unnamed.CreateCpClickListener;
 import unnamed.CreateCpDismissListener;
 import unnamed.CreateCpDuplicateListener;
@@ -40,8 +41,6 @@ import unnamed.CreateCpErrorObserver;
 import unnamed.CreateCpPropertyCallback;
 import unnamed.CreateCpStateObserver;
 import unnamed.CreateCpViewModel;
-import unnamed.LayoutBinder;
-import unnamed.ModelProvider;
 import unnamed.PrefsHelper;
 import unnamed.UrlHelper;
 
@@ -71,7 +70,7 @@ public class CreateCpActivity extends BaseActivity {
      */
     public static void loadThumb(ImageView imageView, String url) {
         if (URLUtil.isValidUrl(url)) {
-            Picasso.d().e(UrlHelper.convert(url)).a(imageView, null);
+            Picasso.get().load(UrlHelper.toUri(url)).into(imageView, null);
         }
     }
 
@@ -91,7 +90,7 @@ public class CreateCpActivity extends BaseActivity {
         final Dialog dialog = builder.create();
         dialog.show();
         btnAgree.setOnClickListener(new CreateCpClickListener(activity, dialog));
-        btnCancel.setOnClickListener(new CreateCpCancelListener(activity, dialog));
+        btnCancel.setOnClickListener(new CreateCpDismissListener(activity, dialog));
     }
 
     /**
@@ -119,7 +118,7 @@ public class CreateCpActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (BaseBinding) LayoutBinder.setContentView(this, R.layout.activity_create_campaign);
+        binding = (BaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_create_campaign);
         binding.setLifecycleOwner(this);
         // Panning instead of resizing keeps the keyboard from shrinking the layout around the
         // quantity field.
@@ -129,44 +128,44 @@ public class CreateCpActivity extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> finish());
 
-        viewModel = new ModelProvider(this).get(CreateCpViewModel.class);
+        viewModel = new ViewModelProvider(this).get(CreateCpViewModel.class);
         viewModel.resultData.observe(this, new CreateCpCallback(this));
         viewModel.observableField.addOnPropertyChangedCallback(new CreateCpPropertyCallback(this));
-        viewModel.stateData.observe(this, new CreateCpStateObserver(this));
+        viewModel.loadingEvent.observe(this, new CreateCpStateObserver(this));
         viewModel.errorData.observe(this, new CreateCpErrorObserver(this));
 
         // The caller must pass a CampaignResult under this key. Its type is read just below, so a
         // missing extra throws.
         CampaignResult campaignResult = (CampaignResult) getIntent()
                 .getSerializableExtra("intent_key_camp_info");
-        binding.setCampaignResult(campaignResult);
-        viewModel.campaignResult = campaignResult;
+        binding.setCampaignInfo(campaignResult);
+        viewModel.campaign = campaignResult;
 
         if (campaignResult.type.equals(Constant.CampaignType.SUB.getString())) {
-            binding.tvCampaignTitle.setText(TextUtils.isEmpty(campaignResult.getAuthorName()) ?
+            binding.typeLabel.setText(TextUtils.isEmpty(campaignResult.getAuthorName()) ?
                                       "@Unknown" :
                                       "@" + campaignResult.getAuthorName());
-            binding.tvCampaignSubtitle.setText(TextUtils.isEmpty(campaignResult.getVideoName()) ?
+            binding.tvSecondLine.setText(TextUtils.isEmpty(campaignResult.getVideoName()) ?
                                       "Video Id : " + campaignResult.getVideoId() :
                                       campaignResult.getVideoName());
         } else {
-            binding.tvCampaignTitle.setText(TextUtils.isEmpty(campaignResult.getVideoName()) ?
+            binding.typeLabel.setText(TextUtils.isEmpty(campaignResult.getVideoName()) ?
                                       "Video" : campaignResult.getVideoName());
-            binding.tvCampaignSubtitle.setText("Video Id: " + campaignResult.getVideoId());
+            binding.tvSecondLine.setText("Video Id: " + campaignResult.getVideoId());
         }
 
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        binding.btnCreate.setOnClickListener(new View.OnClickListener() {
+        binding.btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showConfirmDialog(CreateCpActivity.this);
             }
         });
 
-        binding.edtQuantity.addTextChangedListener(new TextWatcher() {
+        binding.edValue.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
             @Override
@@ -184,7 +183,7 @@ public class CreateCpActivity extends BaseActivity {
                 } else {
                     // The spinner position starts at 0, so the multiplier is position + 1. For
                     // example, rate 5, quantity 200 and the second entry give 200 * 5 * 2 = 2000.
-                    int qty = binding.spMultiplier.getSelectedItemPosition() + 1;
+                    int qty = binding.sourceSpinner.getSelectedItemPosition() + 1;
                     double uncalculated = Integer.parseInt(s) * coinRate;
                     binding.tvCoinConverted.setText(getString(R.string.coin_converted, uncalculated*qty));
                     binding.tvCoinConverted.setTextColor(getResources().getColor(R.color.colorPrimary));
@@ -194,16 +193,16 @@ public class CreateCpActivity extends BaseActivity {
 
         // Recomputes the cost when the multiplier changes. An empty or out-of-range quantity
         // leaves the current text unchanged.
-        binding.spMultiplier.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.sourceSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                if (binding.edtQuantity.getText().toString().length() == 0) return;
-                if (AppUtils.isNumeric(binding.edtQuantity.getText().toString()) &&
-                    binding.edtQuantity.getText().length() < 9 &&
-                    Integer.parseInt(binding.edtQuantity.getText().toString()) > 0 &&
-                    Integer.parseInt(binding.edtQuantity.getText().toString()) <= 1000) {
-                    int qty = binding.spMultiplier.getSelectedItemPosition() + 1;
-                    double uncalculated = Integer.parseInt(binding.edtQuantity.getText().toString()) * coinRate;
+                if (binding.edValue.getText().toString().length() == 0) return;
+                if (AppUtils.isNumeric(binding.edValue.getText().toString()) &&
+                    binding.edValue.getText().length() < 9 &&
+                    Integer.parseInt(binding.edValue.getText().toString()) >= minAmount &&
+                    Integer.parseInt(binding.edValue.getText().toString()) <= maxAmount) {
+                    int qty = binding.sourceSpinner.getSelectedItemPosition() + 1;
+                    double uncalculated = Integer.parseInt(binding.edValue.getText().toString()) * coinRate;
                     binding.tvCoinConverted.setText(getString(R.string.coin_converted, uncalculated*qty));
                     binding.tvCoinConverted.setTextColor(getResources().getColor(R.color.colorPrimary));
                 }
@@ -215,12 +214,12 @@ public class CreateCpActivity extends BaseActivity {
 
         // The stored points are parsed as a long, so a non-numeric preference value throws here.
         String userPoints = PrefsHelper.getString("pref_user_point");
-        binding.tvUserPoint.setText(AppUtils.formatNumber(BigInteger.valueOf(Long.valueOf(userPoints))));
+        binding.coin.setText(AppUtils.formatWithDots(BigInteger.valueOf(Long.valueOf(userPoints))));
         // The limits and the rate are set after the listeners are attached. The listeners read
         // these fields at call time, so they always see the values set here.
         maxAmount = Integer.parseInt(TikApplication.pointLimit);
         minAmount = Integer.parseInt(TikApplication.minFollowOrder);
-        binding.tvLimit.setText("(min: " + minAmount + ", max: " + maxAmount + ")");
+        binding.tvMaxMin.setText("(min: " + minAmount + ", max: " + maxAmount + ")");
 
         // Follow campaigns use the follow rate, and every other type uses the view rate.
         if (campaignResult.type.equals(Constant.CampaignType.SUB.getString())) {

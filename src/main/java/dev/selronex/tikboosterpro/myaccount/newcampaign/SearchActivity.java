@@ -8,6 +8,8 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.URLUtil;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,15 +25,13 @@ import java.util.regex.Pattern;
 import unnamed.ApiClient;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.LayoutBinder;
 import unnamed.LineDividerDecoration;
-import unnamed.ModelProvider;
 import unnamed.SearchActivityCallbacks;
 import unnamed.SearchBinding;
 import unnamed.SearchHistoryViewModel;
-import unnamed.SearchItem;
 import unnamed.SearchScrollListener;
 import unnamed.SearchTextWatcher;
+import unnamed.VideoItem;
 import unnamed.VideoUrlResultCallback;
 
 /**
@@ -46,8 +46,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SearchBinding) LayoutBinder.setContentView(this, R.layout.activity_search);
-        viewModel = new ModelProvider(this).get(SearchHistoryViewModel.class);
+        binding = (SearchBinding) DataBindingUtil.setContentView(this, R.layout.activity_search);
+        viewModel = new ViewModelProvider(this).get(SearchHistoryViewModel.class);
 
         // The caller passes the type under "CampaignType". VIEW selects the video hint, and any
         // other value, null included, selects the channel hint.
@@ -98,7 +98,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
         binding.btnSearch.setOnClickListener(this);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         binding.rvResults.setLayoutManager(layoutManager);
         binding.rvResults.addItemDecoration(new LineDividerDecoration(TikApplication.instance));
         // Call back or scroll listener section
@@ -118,7 +118,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
      * Sets the given search items on the adapter of the list, if there are any.
      * @param recyclerView is {@class RecyclerView} in search screen.
      */
-    public static void applyItems(RecyclerView recyclerView, ArrayList<SearchItem> searchItems) {
+    public static void applyItems(RecyclerView recyclerView, ArrayList<VideoItem> searchItems) {
         // Null or empty input keeps whatever the adapter already shows.
         if (searchItems == null || searchItems.size() <= 0) return;
         ((SearchAdapter) recyclerView.getAdapter()).setItems(searchItems);
@@ -150,7 +150,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         if (matcher.find()) {
             ApiClient.requestWithCallback(text, new VideoUrlResultCallback(viewModel, text));
         } else {
-            viewModel.new UrlLookupTask().execute(text);
+            viewModel.new LinkFinderTask().execute(text);
         }
     }
 

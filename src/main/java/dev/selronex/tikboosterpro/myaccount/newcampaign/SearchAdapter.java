@@ -19,23 +19,23 @@ import java.util.List;
 
 import unnamed.BaseListAdapter;
 import unnamed.DeleteClickListener;
-import unnamed.SearchAdapterListener;
-import unnamed.SearchResult;
+import unnamed.SearchListener;
 import unnamed.SearchResultClickListener;
 import unnamed.ThumbnailCallback;
 import unnamed.UrlHelper;
+import unnamed.VideoItem;
 
 /**
  * Row layout and text differ by campaign type, which is fixed when the adapter is built.
  */
-public class SearchAdapter extends BaseListAdapter<SearchResult> {
+public class SearchAdapter extends BaseListAdapter<VideoItem> {
 
     public final Constant.CampaignType campaignType;
-    public SearchAdapterListener listener;
+    public SearchListener listener;
     public boolean showDelete = false;
     public Context context;
 
-    public SearchAdapter(List<SearchResult> items, Context context, Constant.CampaignType campaignType) {
+    public SearchAdapter(List<VideoItem> items, Context context, Constant.CampaignType campaignType) {
         setItems(items);
         this.context = context;
         this.campaignType = campaignType;
@@ -47,7 +47,7 @@ public class SearchAdapter extends BaseListAdapter<SearchResult> {
     }
 
     @Override
-    public ItemViewHolder<SearchResult> createViewHolder(View itemView) {
+    public ItemViewHolder<VideoItem> createViewHolder(View itemView) {
         return new ViewHolder(itemView);
     }
 
@@ -58,10 +58,10 @@ public class SearchAdapter extends BaseListAdapter<SearchResult> {
     public void setShowDelete(boolean showDelete) {
         this.showDelete = showDelete;
         // Notifies the registered observers that the whole data set changed
-        observable.notifyChanged();
+        notifyDataSetChanged();
     }
 
-    public class ViewHolder extends ItemViewHolder<SearchResult> {
+    public class ViewHolder extends ItemViewHolder<VideoItem> {
         /**
          * View binding
          */
@@ -73,6 +73,7 @@ public class SearchAdapter extends BaseListAdapter<SearchResult> {
         public TextView tvSecondLine;
         @BindView(R.id.ivDelete)
         public ImageView ivDelete;
+        public final SearchAdapter outer = SearchAdapter.this;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -80,11 +81,11 @@ public class SearchAdapter extends BaseListAdapter<SearchResult> {
         }
 
         @Override
-        public void bind(SearchResult model, int position) {
+        public void bind(VideoItem model, int position) {
             // A load starts only when the raw thumbnail is a valid URL; otherwise ivThumb is left
             // as it is.
-            if (URLUtil.isValidUrl(model.thumbnail)) {
-                Picasso.get().load(UrlHelper.toImageUrl(model.thumbnail)).into(ivThumb, new ThumbnailCallback(this, model));
+            if (URLUtil.isValidUrl(model.thumbnailUrl)) {
+                Picasso.get().load(UrlHelper.toUri(model.thumbnailUrl)).into(ivThumb, new ThumbnailCallback(this, model));
             }
 
             // SUB rows lead with the handle, e.g. secondLine "abc" shows "@abc", or "@Unknown"
@@ -92,12 +93,12 @@ public class SearchAdapter extends BaseListAdapter<SearchResult> {
             // the title, or "Video" when empty, and always show the id.
             if (campaignType == Constant.CampaignType.SUB) {
                 tvFirstLine.setTextColor(context.getResources().getColor(R.color.colorPrimary));
-                tvFirstLine.setText(TextUtils.isEmpty(model.secondLine) ? "@Unknown" : "@" + model.secondLine);
-                tvSecondLine.setText(TextUtils.isEmpty(model.title) ? "Video Id: " + model.id : model.title);
+                tvFirstLine.setText(TextUtils.isEmpty(model.authorName) ? "@Unknown" : "@" + model.authorName);
+                tvSecondLine.setText(TextUtils.isEmpty(model.title) ? "Video Id: " + model.videoId : model.title);
             } else {
                 tvFirstLine.setTextColor(context.getResources().getColor(R.color.colorAccent));
                 tvFirstLine.setText(TextUtils.isEmpty(model.title) ? "Video" : model.title);
-                tvSecondLine.setText("Video Id: " + model.id);
+                tvSecondLine.setText("Video Id: " + model.videoId);
             }
             // Visibility and listeners are set on every bind because holders are reused across
             // positions.

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import dev.selronex.tikboosterpro.myaccount.newcampaign.SearchAdapter;
+
+/**
+ * Removes a history row from the list and from the saved history.
+ */
+public class DeleteClickListener implements View.OnClickListener {
+    public final SearchAdapter.ViewHolder holder;
+
+    public DeleteClickListener(SearchAdapter.ViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        SearchAdapter adapter = holder.outer;
+        int position = holder.getAdapterPosition();
+        VideoItem item = adapter.items.remove(position);
+        adapter.notifyItemRemoved(position);
+        ((SearchActivityCallbacks) adapter.listener).activity.viewModel.deleteSearch(item.videoId);
+    }
+}
