@@ -17,9 +17,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         Object tag = view.getTag();
-        if (tag == null) {
-            throw new RuntimeException("view must have a tag");
-        }
         if (layoutId == R.layout.activity_create_campaign) {
             if ("layout/activity_create_campaign_0".equals(tag)) {
                 return new CreateCpBinding(component, view);
