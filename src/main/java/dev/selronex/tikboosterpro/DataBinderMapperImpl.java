@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.CreateCpBinding;
 import unnamed.FollowFragmentBindingImpl;
+import unnamed.SearchBindingImpl;
 import unnamed.VideoViewBindingImpl;
 
 /**
@@ -21,12 +23,16 @@ import unnamed.VideoViewBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTFOLLOW = 1;
     private static final int LAYOUT_FRAGMENTVIEWVIDEO = 2;
+    private static final int LAYOUT_ACTIVITYCREATECAMPAIGN = 3;
+    private static final int LAYOUT_ACTIVITYSEARCH = 4;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow, LAYOUT_FRAGMENTFOLLOW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_video, LAYOUT_FRAGMENTVIEWVIDEO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_campaign, LAYOUT_ACTIVITYCREATECAMPAIGN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     }
 
     @Override
@@ -48,6 +54,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new VideoViewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_view_video is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCREATECAMPAIGN:
+                    if ("layout/activity_create_campaign_0".equals(tag)) {
+                        return new CreateCpBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_create_campaign is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSEARCH:
+                    if ("layout/activity_search_0".equals(tag)) {
+                        return new SearchBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
             }
         }
         return null;
@@ -92,6 +108,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             sKeys.put("layout/fragment_follow_0", R.layout.fragment_follow);
             sKeys.put("layout/fragment_view_video_0", R.layout.fragment_view_video);
+            sKeys.put("layout/activity_create_campaign_0", R.layout.activity_create_campaign);
+            sKeys.put("layout/activity_search_0", R.layout.activity_search);
         }
     }
 }
