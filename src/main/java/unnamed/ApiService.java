@@ -34,6 +34,21 @@ public interface ApiService {
     Call<OEmbedResponse> fetch(@Query("url") String url);
 
     // My campaigns: list, remove, viewers, report.
+    @FormUrlEncoded
+    @POST("getMyCampaigns")
+    Call<CampaignListResponse> fetchCampaigns(@Header("token") String token, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("removeCampaign")
+    Call<ApiResult> removeCampaign(@Header("token") String token, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getCampaignViewers")
+    Call<CampaignViewersResponse> getCampaignViewers(@Header("token") String token, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("reportUser")
+    Call<ApiResult> reportUser(@Header("token") String token, @FieldMap Map<String, String> params);
 
     // Search and create.
 

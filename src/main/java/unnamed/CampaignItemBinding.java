@@ -6,12 +6,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
 
-public class CampaignItemBinding extends BaseCampaignItemBinding {
+public class CampaignItemBinding extends ItemCampaignViewerBinding {
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	public final LinearLayout rootLayout;
 	public long dirtyFlags = -1;
@@ -23,16 +25,16 @@ public class CampaignItemBinding extends BaseCampaignItemBinding {
 		sViewsWithIds.put(R.id.tvViewAt, 5);
 	}
 
-	public CampaignItemBinding(BindingComponent component, View view){
-		this(component, view, ViewDataBinding.h(component, view, 6, sViewsWithIds));
+	public CampaignItemBinding(DataBindingComponent component, View view){
+		this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
 	}
 
-	private CampaignItemBinding(BindingComponent component, View view, Object[] bindings){
+	private CampaignItemBinding(DataBindingComponent component, View view, Object[] bindings){
 		super(component, view, 0, (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[5]);
 		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag((Object) null);
 		this.tvAuthorId.setTag((Object) null);
-		view.setTag(BindingIds.dataBinding, this);
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		synchronized(this) {
 			this.dirtyFlags = 4;
 		}
@@ -49,13 +51,21 @@ public class CampaignItemBinding extends BaseCampaignItemBinding {
 		}
 		CampaignViewRecord record = this.record;
 		if((flags & 6) != 0){
-			authorId = AppUtils.maskMiddle(record != null ? record.authorId : null);
+			authorId = AppUtils.maskMiddle(record != null ? record.viewerId : null);
 		}else{
 			authorId = null;
 		}
 		if((flags & 6) != 0){
-			TextBindings.setText(this.tvAuthorId, authorId);
+			TextViewBindingAdapter.setText(this.tvAuthorId, authorId);
 		}
+	}
+
+	@Override
+	public void invalidateAll(){
+		synchronized(this) {
+			this.dirtyFlags = 4;
+		}
+		requestRebind();
 	}
 
 	@Override

@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RadioGroup;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -28,7 +31,7 @@ public class CampaignListFragment extends BaseFragment implements
 
     public CampaignAdapter adapter;
     public VideoCampaignBinding binding;
-    public CampaignViewModel campaignViewModel;
+    public CampaignListViewModel campaignViewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,19 +39,24 @@ public class CampaignListFragment extends BaseFragment implements
         // Guard keeps the observers from being registered twice if onCreate runs again on the same
         // instance.
         if (campaignViewModel == null) {
-            campaignViewModel = new yc(this).a(CampaignViewModel.class);
-            campaignViewModel.messageData.e(this, new MessageObserver(this));
-            campaignViewModel.messageResData.e(this, new MessageResObserver(this));
+            campaignViewModel = new ViewModelProvider(this).get(CampaignListViewModel.class);
+            campaignViewModel.messageData.observe(this, new MessageObserver(this));
+            campaignViewModel.messageResData.observe(this, new MessageResObserver(this));
+            // Removing a row shows its loading and its failure through these two.
+            campaignViewModel.loadingEvent.observe(this, state -> {
+                if (state.verbose) showLoading(getString(state.retryCount), state.enabled); else hideLoading();
+            });
+            campaignViewModel.messageEvent.observe(this, message -> showMessage(message.name));
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (VideoCampaignBinding) z9.c(inflater, R.layout.fragment_video_campaign, container, false);
+        binding = (VideoCampaignBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_video_campaign, container, false);
         // Without a lifecycle owner, bound LiveData would not update the views.
         binding.setLifecycleOwner(this);
         binding.setViewModel(campaignViewModel);
-        return binding.mRoot;
+        return binding.getRoot();
     }
 
     @Override
@@ -56,42 +64,42 @@ public class CampaignListFragment extends BaseFragment implements
         // The emptied list is pushed to observers before the cursor resets. Otherwise stale items
         // stay visible while reloading.
         campaignViewModel.campaigns.clear();
-        campaignViewModel.campaignsData.i(campaignViewModel.campaigns);
-        // "-1" also blocks onLoadMore, so this call to loadCampaigns goes direct.
+        campaignViewModel.items.setValue(campaignViewModel.campaigns);
+        // "-1" also blocks onLoadMore, so this call to fetchCampaigns goes direct.
         campaignViewModel.nextCursor = "-1";
-        campaignViewModel.loadCampaigns();
+        campaignViewModel.fetchCampaigns();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(n());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addItemDecoration(new LineDividerDecoration(TikApplication.instance));
         binding.recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount) {
-                CampaignViewModel viewModel = CampaignListFragment.this.campaignViewModel;
+                CampaignListViewModel viewModel = CampaignListFragment.this.campaignViewModel;
                 // "-1" means no further page. Scrolling loads nothing until the cursor changes.
                 if (viewModel.nextCursor.equalsIgnoreCase("-1")) {
                     return;
                 }
-                viewModel.loadingMore.i(true);
-                viewModel.loadCampaigns();
+                viewModel.loadingMore.setValue(true);
+                viewModel.fetchCampaigns();
             }
         });
         // Starts empty. submitCampaigns replaces the items once list data arrives.
-        adapter = new CampaignAdapter(new ArrayList<>(), n());
+        adapter = new CampaignAdapter(new ArrayList<>(), requireContext());
         adapter.listener = this;
         binding.recyclerView.setAdapter(adapter);
         binding.fab.setOnClickListener(this);
         binding.swipeRefresh.setOnRefreshListener(this);
         // Spinner is shown at once because the first load starts just below.
         binding.swipeRefresh.setRefreshing(true);
-        campaignViewModel.loadCampaigns();
+        campaignViewModel.fetchCampaigns();
     }
 
     public static void showErrorResId(CampaignListFragment instance, int error) {
-        instance.showMessage(instance.v().getString(error));
+        instance.showMessage(instance.requireContext().getString(error));
     }
 
     public static void showErrorMessage(CampaignListFragment instance, String error) {
@@ -111,29 +119,29 @@ public class CampaignListFragment extends BaseFragment implements
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.fabAdd :
-                z.a builder = new z.a(k());
-                LayoutInflater inflater = LayoutInflater.from(k());
+                AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+                LayoutInflater inflater = LayoutInflater.from(requireActivity());
                 View dialogView = inflater.inflate(R.layout.dialog_select_campaign_type, null);
                 Button agule = (Button) dialogView.findViewById(R.id.agree);
                 Button cancel = (Button) dialogView.findViewById(R.id.dismiss);
                 RadioGroup rg = (RadioGroup) dialogView.findViewById(R.id.radioGroup);
-                builder.a.g = dialogView;
-                Dialog dlg = builder.a();
+                builder.setCustomTitle(dialogView);
+                Dialog dlg = builder.create();
                 dlg.show();
                 // Both button listeners get the dialog, so they can act on it after it is shown.
                 agule.setOnClickListener(new CampaignTypeConfirmListener(this, dlg, rg));
-                cancel.setOnClickListener(new DialogDismissListener(this, dlg));
+                cancel.setOnClickListener(new DismissDialogListener(this, dlg));
                 break;
         }
     }
 
     @Override
-    public void P() {
-        E = true;
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void Q() {
-        E = true;
+    public void onPause() {
+        super.onPause();
     }
 }

@@ -2,15 +2,25 @@ package unnamed;
 
 import android.app.Application;
 
-import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+
+import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
+
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
  * Loads the campaign list and tracks whether a request is in flight.
  */
 public class CampaignListViewModel extends BaseViewModel {
-    public ObservableValue<Boolean> loadingState = new ObservableValue<>();
-    public ObservableValue<List<CampaignItem>> items = new ObservableValue<>();
+    public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<CampaignInfo>> items = new MutableLiveData<>();
+    public MutableLiveData<Integer> messageResData = new MutableLiveData<>();
+    public MutableLiveData<Boolean> loadingMore = new MutableLiveData<>(false);
+    /** The rows loaded so far, page after page. */
+    public ArrayList<CampaignInfo> campaigns = new ArrayList<>();
+    /** Cursor of the next page; "-1" asks for the first page and, in a reply, means no more. */
+    public String nextCursor = "-1";
 
     public CampaignListViewModel(Application application) {
         super(application);
@@ -23,20 +33,25 @@ public class CampaignListViewModel extends BaseViewModel {
             @Override
             public void onError(String message, int errCode) {
                 loadingState.postValue(false);
-                StringBuilderHelper.showMessage(message, -1, application);
+                loadingMore.postValue(false);
+                messageData.postValue(message);
             }
 
             @Override
             public void onResult(CampaignListResponse result) {
                 // Items are posted before loading clears, so observers see the new list when
                 // loading ends.
-                items.postValue(result.campaigns);
+                campaigns.addAll(AppUtils.toCampaignResults(result.campaigns));
+                nextCursor = result.nextCursor;
+                items.postValue(campaigns);
                 loadingState.postValue(false);
+                loadingMore.postValue(false);
             }
         };
         Map<String, String> params = TikApiClient.getCommonParams();
+        params.put("cursor", nextCursor);
         String appToken = PrefsHelper.getString("pref_app_token");
-        // Uses the common params and passes the app token as its own argument.
+        // Uses the common params and the cursor, and passes the app token as its own argument.
         TikApiClient.apiService.fetchCampaigns(appToken, params).enqueue(new ResponseHandler<>(callback));
     }
 }

@@ -1,25 +1,27 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON record of one campaign view; each field maps to its named key.
  */
 public class CampaignViewRecord {
 
-    @JsonName("userId")
+    @SerializedName("userId")
     public String userId;
 
-    @JsonName("userName")
+    @SerializedName("userName")
     public String userName;
 
-    @JsonName("thumbUrl")
+    @SerializedName("thumbUrl")
     public String thumbUrl;
 
-    @JsonName("campaignId")
+    @SerializedName("campaignId")
     public String campaignId;
 
-    @JsonName("viewerId")
+    @SerializedName("viewerId")
     public String viewerId;
 
-    @JsonName("viewAt")
+    @SerializedName("viewAt")
     public String viewAt;
 }

@@ -12,8 +12,10 @@ import android.webkit.URLUtil;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import dev.selronex.tikboosterpro.R;
@@ -28,7 +30,7 @@ import java.util.List;
  * Position 0 is always a header row, followed by one row per viewer record. This means item
  * positions are offset by one.
  */
-public class CampaignViewerAdapter extends RecyclerView.e {
+public class CampaignViewerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface OnCampaignActionListener {
     }
@@ -48,37 +50,37 @@ public class CampaignViewerAdapter extends RecyclerView.e {
         } else {
             int size = this.mItems.size();
             this.mItems.clear();
-            a.d(0, size);
+            notifyItemRangeRemoved(0, size);
         }
         this.mItems.addAll(feedback);
-        a.b();
+        notifyDataSetChanged();
         mCampaignInfo = campaign;
         mContext = context;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return mItems.size() + 1;
     }
 
     @Override
-    public void d(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((BaseViewHolder) holder).bind(position);
     }
 
     @Override
-    public RecyclerView.b0 e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BaseViewHolder viewHolder = null;
         if (viewType == 1) {
             final HeaderCampaignDetailBinding binding =
-                    (HeaderCampaignDetailBinding) BindingInflater
+                    (HeaderCampaignDetailBinding) DataBindingUtil
                             .inflate(LayoutInflater.from(parent.getContext()), R.layout.header_campaign_detail, parent,
                                     false);
             binding.setCampaignInfo(mCampaignInfo);
             viewHolder = new HeaderViewHolder(binding);
         } else {
             final ItemCampaignViewerBinding binding =
-                    (ItemCampaignViewerBinding) BindingInflater.inflate(LayoutInflater.from(parent.getContext()),
+                    (ItemCampaignViewerBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                             R.layout.item_campaign_viewer, parent, false);
             viewHolder = new ItemViewHolder(binding);
         }
@@ -87,7 +89,7 @@ public class CampaignViewerAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         if (position == 0) {
             return 1;
         }
@@ -98,7 +100,7 @@ public class CampaignViewerAdapter extends RecyclerView.e {
         public ItemCampaignViewerBinding binding;
 
         public ItemViewHolder(ItemCampaignViewerBinding binding) {
-            super(binding.g);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -106,27 +108,27 @@ public class CampaignViewerAdapter extends RecyclerView.e {
         public void bind(final int position) {
             // Subtract one to skip the header row.
             CampaignViewRecord item = mItems.get(position - 1);
-            binding.o(2, item);
-            binding.c();
+            binding.setVariable(2, item);
+            binding.executePendingBindings();
             // Subscription campaigns use the followed-at text and all others the viewed-at text.
             // Both are format strings with one placeholder.
             String dateTime = mCampaignInfo.getType().equals(Constant.CampaignType.SUB.getString()) ?
                     mContext.getString(R.string.followed_at) : mContext.getString(R.string.viewed_at);
             // viewAt is parsed as a whole number and scaled by 1000; for example, "1700" becomes
             // 1700000. A non-numeric value throws NumberFormatException.
-            dateTime = String.format(dateTime, DisplayUtils.formatDateTime(Long.parseLong(item.viewAt)*1000L));
-            binding.txtTime.setText(dateTime);
+            dateTime = String.format(dateTime, AppUtils.formatDateTime(Long.parseLong(item.viewAt)*1000L));
+            binding.tvViewAt.setText(dateTime);
 
             // The avatar is drawn from the user name, with its color chosen from that same name.
-            LetterAvatarDrawable drawable = new LetterAvatarDrawable(mContext, ColorGenerator.colorForName(item.userName), item.userName, 30);
-            binding.imgAvatar.setImageDrawable(drawable);
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.imgAvatar.getLayoutParams();
+            LetterAvatarDrawable drawable = new LetterAvatarDrawable(mContext, ColorPalette.colorFor(item.userName), item.userName, 30);
+            binding.ivCpThumb.setImageDrawable(drawable);
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.ivCpThumb.getLayoutParams();
 
             // The avatar is fixed at 54dp, converted to pixels for the device density.
-            layoutParams.height = DisplayUtils.dpToPx(mContext, 54);
-            layoutParams.width = DisplayUtils.dpToPx(mContext, 54);
+            layoutParams.height = AppUtils.dpToPx(mContext, 54);
+            layoutParams.width = AppUtils.dpToPx(mContext, 54);
 
-            a.setOnClickListener(new View.OnClickListener() {
+            itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // item clicks only require a listener to be set
@@ -136,7 +138,7 @@ public class CampaignViewerAdapter extends RecyclerView.e {
                 }
             });
 
-            binding.btnOption.setOnClickListener(new View.OnClickListener() {
+            binding.ivOptions.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Inflated without a parent, so the popup sizes itself with wrap_content.
@@ -159,7 +161,7 @@ public class CampaignViewerAdapter extends RecyclerView.e {
                             // shown.
                             new BaseDialog(activity, activity.getString(R.string.report_user),
                                     listener.activity.getString(R.string.confirm_report_user),
-                                    new ReportUserConfirmListener(listener)).show();
+                                    new ReportUserConfirmListener(listener, item)).show();
                             popupWindow.dismiss();
 
                         }
@@ -187,7 +189,7 @@ public class CampaignViewerAdapter extends RecyclerView.e {
         public final HeaderCampaignDetailBinding binding;
 
         public HeaderViewHolder(HeaderCampaignDetailBinding binding) {
-            super(binding.g);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -197,14 +199,14 @@ public class CampaignViewerAdapter extends RecyclerView.e {
             // The thumbnail is requested only for a valid URL. A load failure falls back to a
             // lookup by video URL.
             if (URLUtil.isValidUrl(mCampaignInfo.getThumb())) {
-                Picasso.d()
-                        .e(ImageUrlUtil.toLoadableUrl(mCampaignInfo.getThumb()))
-                        .a(binding.imgThumb, new ImageLoadCallback() {
+                Picasso.get()
+                        .load(UrlHelper.toUri(mCampaignInfo.getThumb()))
+                        .into(binding.imgThumb, new Callback() {
                             @Override
                             public void onError(Exception exception) {
                                 // the thumbnail failed to load; look it up through the video URL
                                 ApiClient.requestWithCallback(outerAdapter().mCampaignInfo.getVideoUrl(),
-                                        new HeaderThumbnailCallback(HeaderViewHolder.this));
+                                        new PicassoImageTarget(binding.imgThumb));
                             }
 
                             @Override
@@ -227,7 +229,7 @@ public class CampaignViewerAdapter extends RecyclerView.e {
     /**
      * bind receives the adapter position, with the header counted.
      */
-    public abstract static class BaseViewHolder extends RecyclerView.b0 {
+    public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
         public BaseViewHolder(View view) {
             super(view);
         }

@@ -18,7 +18,7 @@ public class LineDividerDecoration extends RecyclerView.ItemDecoration {
 
     // Draws the divider below every child.
     @Override
-    public void e(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         // The divider spans the parent's width minus its left and right padding, not the child's
         // width.
         int left = parent.getPaddingLeft();

@@ -22,7 +22,7 @@ public abstract class VideoCampaignBinding extends ViewDataBinding {
 
   public final SwipeRefreshLayout swipeRefresh;
 
-  public CampaignViewModel mViewModel;
+  public CampaignListViewModel mViewModel;
 
   public VideoCampaignBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FloatingActionButton fab, ProgressBar progressBar, RecyclerView recyclerView,
@@ -34,5 +34,5 @@ public abstract class VideoCampaignBinding extends ViewDataBinding {
     this.swipeRefresh = swipeRefresh;
   }
 
-  public abstract void setViewModel(CampaignViewModel vm);
+  public abstract void setViewModel(CampaignListViewModel vm);
 }

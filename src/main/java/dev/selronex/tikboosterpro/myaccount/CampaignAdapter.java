@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import unnamed.BaseListAdapter;
 import unnamed.CampaignClickListener;
-import unnamed.CampaignListener;
+import unnamed.CampaignItemListener;
 import unnamed.OptionsClickListener;
 import unnamed.ThumbLoadCallback;
 import unnamed.UrlHelper;
@@ -34,7 +34,7 @@ import unnamed.UrlHelper;
 public class CampaignAdapter extends BaseListAdapter<CampaignInfo> {
 
     public Context context;
-    public CampaignListener listener;
+    public CampaignItemListener listener;
 
     /**
      * The context supplies the colors and strings used in bind, so it must stay non-null for as
@@ -64,6 +64,7 @@ public class CampaignAdapter extends BaseListAdapter<CampaignInfo> {
         @BindView(R.id.ivState)         public ImageView ivState;
         @BindView(R.id.tvState)         public TextView tvState;
         @BindView(R.id.pbState)         public ProgressBar pbState;
+        public final CampaignAdapter adapter = CampaignAdapter.this;
 
         public ViewHolder(View view) {
             super(view);
@@ -77,8 +78,8 @@ public class CampaignAdapter extends BaseListAdapter<CampaignInfo> {
             // A thumbnail is requested only for a well-formed URL, so a null or empty thumb starts
             // no load.
             if (URLUtil.isValidUrl(campaignInfo.getThumb())) {
-                Picasso.d().e(UrlHelper.convert(campaignInfo.getThumb()))
-                        .a(ivThumb, new ThumbLoadCallback(this, campaignInfo));
+                Picasso.get().load(UrlHelper.toUri(campaignInfo.getThumb()))
+                        .into(ivThumb, new ThumbLoadCallback(this, campaignInfo));
             }
 
             // Follow (SUB) campaigns lead with the author handle and show the video name or id
@@ -127,6 +128,7 @@ public class CampaignAdapter extends BaseListAdapter<CampaignInfo> {
 
                 // The max is set before the progress so the new progress is not clamped to a
                 // smaller max left from an earlier row.
+                pbState.setVisibility(View.VISIBLE);
                 pbState.setMax(total);
                 pbState.setProgress(progress);
 

@@ -2,7 +2,10 @@ package dev.selronex.tikboosterpro.myaccount.detail;
 
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.TikApplication;
@@ -13,13 +16,11 @@ import java.util.List;
 
 import unnamed.BaseActivity;
 import unnamed.CampaignViewerAdapter;
+import unnamed.CampaignViewerListener;
 import unnamed.CpDetailBinding;
-import unnamed.CpDetailItemListener;
 import unnamed.CpDetailScrollListener;
 import unnamed.CpDetailViewModel;
-import unnamed.LayoutBinder;
 import unnamed.LineDividerDecoration;
-import unnamed.ModelProvider;
 
 /**
  * Shows one campaign with a paged list of its viewers.
@@ -35,13 +36,14 @@ public class CpDetailActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (CpDetailBinding) LayoutBinder.setContentView(this, R.layout.activity_campaign_detail);
+        binding = (CpDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_campaign_detail);
         binding.setLifecycleOwner(this);
-        viewModel = new ModelProvider(this).get(CpDetailViewModel.class);
+        viewModel = new ViewModelProvider(this).get(CpDetailViewModel.class);
         binding.setDetailViewModel(viewModel);
         // Each emitted page is appended rather than replacing the list, so pages build up in load
         // order.
         viewModel.viewerList.observe(this, this::appendItems);
+        viewModel.messageData.observe(this, this::displayMessage);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(view -> finish());
@@ -51,13 +53,13 @@ public class CpDetailActivity extends BaseActivity {
         campaignInfo = (CampaignInfo) getIntent()
                 .getSerializableExtra("intent_key_campaign_info");
         viewModel.campaign = campaignInfo;
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         binding.rvViewers.setLayoutManager(layoutManager);
         binding.rvViewers.addItemDecoration(new LineDividerDecoration(TikApplication.instance));
         binding.rvViewers.addOnScrollListener(new CpDetailScrollListener(this, layoutManager));
         adapter = new CampaignViewerAdapter(new ArrayList<>(), campaignInfo, this);
         binding.rvViewers.setAdapter(adapter);
-        adapter.listener = new CpDetailItemListener(this);
+        adapter.mListener = new CampaignViewerListener(this);
 
         getSupportActionBar().setTitle(getString(R.string.campaign_detail));
         // The first load starts only after the adapter is attached, so the results have a list to
@@ -69,8 +71,8 @@ public class CpDetailActivity extends BaseActivity {
      * Creates the adapter's list if it has none, then redraws the whole list.
      */
     public void appendItems(List items) {
-        if (adapter.items == null) adapter.items = new ArrayList<>();
-        adapter.items.addAll(items);
+        if (adapter.mItems == null) adapter.mItems = new ArrayList<>();
+        adapter.mItems.addAll(items);
         adapter.notifyDataSetChanged();
     }
 
