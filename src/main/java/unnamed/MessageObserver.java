@@ -2,15 +2,31 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-public class MessageObserver implements Observer<NamedCount> {
+/**
+ * Shows a page's messages: the follow page's (text, or a string resource) and the campaign
+ * list's errors.
+ */
+public class MessageObserver implements Observer<Object> {
     public final FollowFragment fragment;
+    public final CampaignListFragment listFragment;
 
     public MessageObserver(FollowFragment fragment) {
         this.fragment = fragment;
+        this.listFragment = null;
+    }
+
+    public MessageObserver(CampaignListFragment fragment) {
+        this.fragment = null;
+        this.listFragment = fragment;
     }
 
     @Override
-    public void onChanged(NamedCount message) {
+    public void onChanged(Object value) {
+        if (listFragment != null) {
+            CampaignListFragment.showErrorMessage(listFragment, (String) value);
+            return;
+        }
+        NamedCount message = (NamedCount) value;
         FollowFragment.showMessage(fragment, message.name != null ? message.name : fragment.getString(message.count));
     }
 }

@@ -73,7 +73,7 @@ public class EarnCalls {
         viewer.userName = p.get("userName");
         viewer.thumbUrl = p.get("thumbUrl");
         viewer.campaignId = c.campaignId;
-        viewer.viewAt = String.valueOf(System.currentTimeMillis());
+        viewer.viewAt = String.valueOf(System.currentTimeMillis() / 1000);
         c.viewers.add(viewer);
         c.progress = String.valueOf(number(c.progress) + 1);
         if (number(c.progress) >= number(c.total)) c.finishedAt = viewer.viewAt;

@@ -66,7 +66,7 @@ public class SearchCalls {
         c.authorUrl = p.get("authorUrl");
         c.thumbUrl = p.get("thumbUrl");
         c.total = String.valueOf(total);
-        c.createAt = String.valueOf(System.currentTimeMillis());
+        c.createAt = String.valueOf(System.currentTimeMillis() / 1000);
         server.campaigns.add(c);
         return StandInServer.ok("points", user.point);
     }

@@ -12,9 +12,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.CampaignItemBinding;
+import unnamed.CpDetailBindingImpl;
 import unnamed.CreateCpBinding;
 import unnamed.FollowFragmentBindingImpl;
+import unnamed.HeaderCampaignDetailBindingImpl;
 import unnamed.SearchBindingImpl;
+import unnamed.VideoCampaignBindingImpl;
 import unnamed.VideoViewBindingImpl;
 
 /**
@@ -25,14 +29,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTVIEWVIDEO = 2;
     private static final int LAYOUT_ACTIVITYCREATECAMPAIGN = 3;
     private static final int LAYOUT_ACTIVITYSEARCH = 4;
+    private static final int LAYOUT_FRAGMENTVIDEOCAMPAIGN = 5;
+    private static final int LAYOUT_ACTIVITYCAMPAIGNDETAIL = 6;
+    private static final int LAYOUT_HEADERCAMPAIGNDETAIL = 7;
+    private static final int LAYOUT_ITEMCAMPAIGNVIEWER = 8;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow, LAYOUT_FRAGMENTFOLLOW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_video, LAYOUT_FRAGMENTVIEWVIDEO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_campaign, LAYOUT_ACTIVITYCREATECAMPAIGN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_campaign, LAYOUT_FRAGMENTVIDEOCAMPAIGN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_campaign_detail, LAYOUT_ACTIVITYCAMPAIGNDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_campaign_detail, LAYOUT_HEADERCAMPAIGNDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_campaign_viewer, LAYOUT_ITEMCAMPAIGNVIEWER);
     }
 
     @Override
@@ -64,6 +76,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SearchBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTVIDEOCAMPAIGN:
+                    if ("layout/fragment_video_campaign_0".equals(tag)) {
+                        return new VideoCampaignBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_video_campaign is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCAMPAIGNDETAIL:
+                    if ("layout/activity_campaign_detail_0".equals(tag)) {
+                        return new CpDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_campaign_detail is invalid. Received: " + tag);
+                case LAYOUT_HEADERCAMPAIGNDETAIL:
+                    if ("layout/header_campaign_detail_0".equals(tag)) {
+                        return new HeaderCampaignDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for header_campaign_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMCAMPAIGNVIEWER:
+                    if ("layout/item_campaign_viewer_0".equals(tag)) {
+                        return new CampaignItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_campaign_viewer is invalid. Received: " + tag);
             }
         }
         return null;
@@ -98,6 +130,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             sKeys.put(0, "_all");
             sKeys.put(1, "campaignInfo");
+            sKeys.put(2, "record");
+            sKeys.put(4, "detailViewModel");
             sKeys.put(5, "viewModel");
         }
     }
@@ -110,6 +144,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_view_video_0", R.layout.fragment_view_video);
             sKeys.put("layout/activity_create_campaign_0", R.layout.activity_create_campaign);
             sKeys.put("layout/activity_search_0", R.layout.activity_search);
+            sKeys.put("layout/fragment_video_campaign_0", R.layout.fragment_video_campaign);
+            sKeys.put("layout/activity_campaign_detail_0", R.layout.activity_campaign_detail);
+            sKeys.put("layout/header_campaign_detail_0", R.layout.header_campaign_detail);
+            sKeys.put("layout/item_campaign_viewer_0", R.layout.item_campaign_viewer);
         }
     }
 }
