@@ -3,6 +3,7 @@ package standin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -10,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +24,18 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import dev.selronex.tikboosterpro.LoginActivity;
 import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.TestSupport;
 import dev.selronex.tikboosterpro.earncoin.HomeActivity;
+import dev.selronex.tikboosterpro.myaccount.newcampaign.CreateCpActivity;
+import dev.selronex.tikboosterpro.myaccount.newcampaign.SearchActivity;
+import dev.selronex.tikboosterpro.utils.Constant;
 import unnamed.PrefsHelper;
-import unnamed.ResultCallback;
 import unnamed.TikApiClient;
 import unnamed.UserResponse;
 
@@ -53,21 +60,13 @@ public class AppRun {
         idle();
         show("login-after-sign-in", login);
 
-        // The licence check stops sign-in here; behind it, the sign-in request goes with a
-        // checksum of this program's own, and its reply is stored as the app stores it.
-        UserResponse[] reply = new UserResponse[1];
-        TikApiClient.submitUserInfo("demo@example.com", String.valueOf(System.currentTimeMillis()), "run-checksum",
-                "demo", "Demo", new ResultCallback<UserResponse>() {
-                    public void onResult(UserResponse result) {
-                        reply[0] = result;
-                    }
-
-                    public void onError(String message, int code) {
-                        throw new IllegalStateException(message);
-                    }
-                });
-        long end = System.currentTimeMillis() + 10000;
-        while (reply[0] == null && System.currentTimeMillis() < end) Thread.sleep(20);
+        // The licence check stops sign-in and campaign creation here; behind it, their requests
+        // go with a checksum of this program's own. Another user promotes an account and a video.
+        String alice = signIn("alice").token;
+        create(alice, "1", "7001", "10");
+        create(alice, "2", "7002", "10");
+        create(signIn("demo").token, "2", "7003", "10");
+        UserResponse[] reply = {signIn("demo")};
         PrefsHelper.put("pref_app_token", reply[0].token);
         PrefsHelper.put("pref_user_id", reply[0].user.id);
         PrefsHelper.put("pref_user_point", reply[0].user.point);
@@ -77,6 +76,48 @@ public class AppRun {
 
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         show("home", home);
+        home.findViewById(R.id.btnPageFollow).performClick();
+        awaitShow("home-follow", home);
+        home.findViewById(R.id.btnPageView).performClick();
+        awaitShow("home-view", home);
+        home.findViewById(R.id.btnPageCampaigns).performClick();
+        awaitShow("home-campaigns", home);
+
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new Intent(home, SearchActivity.class)
+                .putExtra("CampaignType", Constant.CampaignType.VIEW)).setup().get();
+        search.binding.searchView.setQuery("https://www.tiktok.com/@demo/video/7004", false);
+        search.binding.btnSearch.performClick();
+        awaitShow("search", search);
+        RecyclerView results = search.binding.rvResults;
+        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(search).getNextStartedActivity();
+        CreateCpActivity create = Robolectric.buildActivity(CreateCpActivity.class, next).setup().get();
+        create.binding.edValue.setText("50");
+        awaitShow("create", create);
+    }
+
+    static UserResponse signIn(String name) throws Exception {
+        return TikApiClient.apiService.submitUser(Map.of("email", name + "@example.com", "checksum", "run-checksum",
+                "millis", "1", "thumbUrl", name, "userName", name, "version", "1")).execute().body();
+    }
+
+    static void create(String token, String type, String videoId, String videoTime) throws Exception {
+        Map<String, String> params = new HashMap<>(Map.of("millis", "1", "checksum", "run-checksum", "type", type,
+                "total", "50", "videoTime", videoTime, "videoId", videoId, "videoTitle", "Video " + videoId,
+                "videoName", "Video " + videoId, "videoUrl", "https://www.tiktok.com/@alice/video/" + videoId));
+        params.put("authorName", "alice");
+        params.put("authorUrl", "https://www.tiktok.com/@alice");
+        params.put("thumbUrl", "");
+        TikApiClient.apiService.createCampaign(token, params).execute();
+    }
+
+    /** Lets replies from the stand-in arrive, then shows the screen. */
+    static void awaitShow(String name, Activity activity) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        show(name, activity);
     }
 
     static void idle() {
@@ -93,7 +134,9 @@ public class AppRun {
         collect(root, texts);
         System.out.println("== " + name + " (" + activity.getClass().getSimpleName() + ")");
         for (String text : texts) System.out.println("   " + text);
-        if (ShadowToast.getTextOfLatestToast() != null) System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("   toast: " + toast);
+        lastToast = toast;
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
@@ -102,6 +145,8 @@ public class AppRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    static String lastToast;
 
     static void collect(View view, List<String> texts) {
         if (!view.isShown()) return;
