@@ -24,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.TestSupport;
 import dev.selronex.tikboosterpro.basemodel.CampaignResult;
@@ -41,26 +39,6 @@ public class CampaignListFragmentTest {
     @Before
     public void setUp() {
         server = TestSupport.server();
-    }
-
-    /** Signs in behind the licence check and stores the user as CertificateViewModel does. */
-    public static StandInServer.User signIn(String email) {
-        AtomicReference<UserResponse> reply = new AtomicReference<>();
-        TikApiClient.submitUserInfo(email, "1", "own-checksum", email.split("@")[0], "Nick",
-                new ResultCallback<UserResponse>() {
-                    public void onResult(UserResponse result) {
-                        reply.set(result);
-                    }
-
-                    public void onError(String message, int code) {
-                        throw new AssertionError(message);
-                    }
-                });
-        TestSupport.await(() -> reply.get() != null);
-        PrefsHelper.put("pref_app_token", reply.get().token);
-        PrefsHelper.put("pref_user_id", reply.get().user.id);
-        PrefsHelper.put("pref_user_point", reply.get().user.point);
-        return TestSupport.server().usersByEmail.get(email);
     }
 
     /** Puts a campaign of the user on the server, as campaign creation leaves it. */
@@ -101,9 +79,9 @@ public class CampaignListFragmentTest {
 
     @Test
     public void listsTheUsersCampaignsWithTheirProgress() {
-        StandInServer.User other = signIn("list-other@example.com");
+        StandInServer.User other = TestSupport.signIn("list-other");
         campaign(other, "1", "someone", "Not mine", 1, 10);
-        StandInServer.User ann = signIn("list-ann@example.com");
+        StandInServer.User ann = TestSupport.signIn("list-ann");
         campaign(ann, "1", "ann", "Dance", 40, 100);
         campaign(ann, "2", "ann", "Cooking", 50, 50);
 
@@ -124,7 +102,7 @@ public class CampaignListFragmentTest {
 
     @Test
     public void pullToRefreshShowsACampaignAddedMeanwhile() {
-        StandInServer.User bea = signIn("refresh-bea@example.com");
+        StandInServer.User bea = TestSupport.signIn("refresh-bea");
         campaign(bea, "1", "bea", "First", 0, 10);
         CampaignListFragment fragment = open();
         TestSupport.await(() -> rows(fragment) == 1);
@@ -138,7 +116,7 @@ public class CampaignListFragmentTest {
 
     @Test
     public void theEndOfTheListLoadsTheNextPageUntilNoneIsLeft() {
-        StandInServer.User cy = signIn("pages-cy@example.com");
+        StandInServer.User cy = TestSupport.signIn("pages-cy");
         for (int i = 1; i <= 12; i++) campaign(cy, "2", "cy", "Video " + i, 0, 10);
         CampaignListFragment fragment = open();
         TestSupport.await(() -> rows(fragment) == 10);
@@ -157,7 +135,7 @@ public class CampaignListFragmentTest {
 
     @Test
     public void removingOneRowLeavesTheOther() {
-        StandInServer.User dan = signIn("remove-dan@example.com");
+        StandInServer.User dan = TestSupport.signIn("remove-dan");
         StandInServer.Campaign kept = campaign(dan, "1", "dan", "Kept", 0, 10);
         StandInServer.Campaign removed = campaign(dan, "2", "dan", "Removed", 0, 10);
         CampaignListFragment fragment = open();
@@ -174,7 +152,7 @@ public class CampaignListFragmentTest {
 
     @Test
     public void aRemoveTheServerRefusesKeepsTheRowAndSaysSo() {
-        StandInServer.User eve = signIn("remove-eve@example.com");
+        StandInServer.User eve = TestSupport.signIn("remove-eve");
         StandInServer.Campaign gone = campaign(eve, "1", "eve", "Gone", 0, 10);
         CampaignListFragment fragment = open();
         TestSupport.await(() -> rows(fragment) == 1);
@@ -191,7 +169,7 @@ public class CampaignListFragmentTest {
 
     @Test
     public void aServerErrorOnTheListShowsItsMessage() {
-        signIn("error-fay@example.com");
+        TestSupport.signIn("error-fay");
         StandInServer.Handler list = server.backendCalls.get("/getMyCampaigns");
         server.backend("getMyCampaigns", true, (p, u) -> StandInServer.error(500));
         try {
@@ -207,7 +185,7 @@ public class CampaignListFragmentTest {
 
     @Test
     public void theAddButtonAsksForATypeThenOpensTheSearchForIt() {
-        signIn("add-gus@example.com");
+        TestSupport.signIn("add-gus");
         CampaignListFragment fragment = open();
         fragment.binding.fab.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

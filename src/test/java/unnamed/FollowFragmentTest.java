@@ -79,7 +79,7 @@ public class FollowFragmentTest {
 
     @Test
     public void followPageShowsTheCampaignOpensItAndCompletesTheFollow() {
-        StandInServer.User eve = EarnTestSupport.signIn(server, "eve");
+        StandInServer.User eve = TestSupport.signIn("eve");
         StandInServer.Campaign campaign = EarnTestSupport.campaign(server, "alice", "1", null);
         open();
         assertEquals("EVE", fragment.binding.tvAccountName.getText().toString());
@@ -115,7 +115,7 @@ public class FollowFragmentTest {
 
     @Test
     public void withTheCheckOnTheAuthorsPageDecides() throws Exception {
-        StandInServer.User fay = EarnTestSupport.signIn(server, "fay");
+        StandInServer.User fay = TestSupport.signIn("fay");
         StandInServer.Campaign campaign = EarnTestSupport.campaign(server, "bert", "1", null);
         open();
         follow();
@@ -156,7 +156,7 @@ public class FollowFragmentTest {
 
     @Test
     public void skipTakesTheNextCampaignAndRetryStartsOver() {
-        EarnTestSupport.signIn(server, "gus");
+        TestSupport.signIn("gus");
         EarnTestSupport.campaign(server, "carl", "1", null);
         EarnTestSupport.campaign(server, "dora", "1", null);
         // A campaign that reached its total is not offered.
@@ -178,7 +178,7 @@ public class FollowFragmentTest {
 
     @Test
     public void aCampaignGoneAnswers607AndAnotherLoads() {
-        StandInServer.User hal = EarnTestSupport.signIn(server, "hal");
+        StandInServer.User hal = TestSupport.signIn("hal");
         StandInServer.Campaign one = EarnTestSupport.campaign(server, "finn", "1", null);
         StandInServer.Campaign two = EarnTestSupport.campaign(server, "gina", "1", null);
         open();

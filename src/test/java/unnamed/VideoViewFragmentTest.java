@@ -71,7 +71,7 @@ public class VideoViewFragmentTest {
 
     @Test
     public void viewPagePlaysTheVideoAndTheRewardStopsAtTheLicenceCheck() {
-        EarnTestSupport.signIn(server, "ivy");
+        TestSupport.signIn("ivy");
         StandInServer.Campaign campaign = EarnTestSupport.campaign(server, "hugo", "2", "20");
         open();
         assertEquals("Video " + campaign.campaignId, fragment.binding.tvVideoName.getText().toString());
@@ -104,7 +104,7 @@ public class VideoViewFragmentTest {
 
     @Test
     public void rewardBehindTheCheckRaisesThePointsAndTheNextCampaignLoads() {
-        StandInServer.User jo = EarnTestSupport.signIn(server, "jo");
+        StandInServer.User jo = TestSupport.signIn("jo");
         StandInServer.Campaign campaign = EarnTestSupport.campaign(server, "iris", "2", "30");
         open();
         CampaignViewModel viewModel = fragment.viewModel;
@@ -126,7 +126,7 @@ public class VideoViewFragmentTest {
 
     @Test
     public void aCampaignGoneAnswers607AndAnotherLoads() {
-        EarnTestSupport.signIn(server, "kim");
+        TestSupport.signIn("kim");
         StandInServer.Campaign one = EarnTestSupport.campaign(server, "jack", "2", "10");
         StandInServer.Campaign two = EarnTestSupport.campaign(server, "kate", "2", "10");
         open();

@@ -8,9 +8,15 @@ import com.squareup.picasso.Picasso;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
+import unnamed.PrefsHelper;
+import unnamed.ResultCallback;
+import unnamed.TikApiClient;
+import unnamed.UserInfo;
+import unnamed.UserResponse;
 
 /**
  * Starts the stand-in server before the app's clients are built, and waits for replies that
@@ -24,6 +30,33 @@ public final class TestSupport {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Signs in behind the licence check (with a checksum of its own) and stores the reply as
+     * sign-in does; the avatar is left empty so no image loads.
+     */
+    public static StandInServer.User signIn(String name) {
+        AtomicReference<UserResponse> reply = new AtomicReference<>();
+        TikApiClient.submitUserInfo(name + "@example.com", "1", "own-checksum", name, name.toUpperCase(),
+                new ResultCallback<UserResponse>() {
+                    public void onResult(UserResponse result) {
+                        reply.set(result);
+                    }
+
+                    public void onError(String message, int code) {
+                        throw new AssertionError(message);
+                    }
+                });
+        await(() -> reply.get() != null);
+        UserInfo user = reply.get().user;
+        PrefsHelper.put("pref_app_token", reply.get().token);
+        PrefsHelper.put("pref_user_id", user.id);
+        PrefsHelper.put("PREF_TIK_NAME_ID", user.tikNameId);
+        PrefsHelper.put("pref_user_point", user.point);
+        PrefsHelper.put("PREF_TIK_NICKNAME", user.nickname);
+        PrefsHelper.put("PREF_TIK_THUMB", "");
+        return server().usersByToken.get(reply.get().token);
     }
 
     /**

@@ -24,16 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import dev.selronex.tikboosterpro.LoginActivity;
 import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.TestSupport;
 import standin.StandInServer;
 import unnamed.PrefsHelper;
-import unnamed.ResultCallback;
-import unnamed.TikApiClient;
-import unnamed.UserResponse;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -49,24 +44,6 @@ public class HomeActivityTest {
                 new ComponentName("com.android.vending", "InAppBillingService"), billing);
     }
 
-    /** Signs in behind the licence check and stores the reply as sign-in does. */
-    static void signIn(String email) {
-        AtomicReference<UserResponse> reply = new AtomicReference<>();
-        TikApiClient.submitUserInfo(email, "1", "own-checksum", "home", "Home", new ResultCallback<UserResponse>() {
-            public void onResult(UserResponse result) {
-                reply.set(result);
-            }
-
-            public void onError(String message, int code) {
-                throw new AssertionError(message);
-            }
-        });
-        TestSupport.await(() -> reply.get() != null);
-        PrefsHelper.put("pref_app_token", reply.get().token);
-        PrefsHelper.put("pref_user_id", reply.get().user.id);
-        PrefsHelper.put("pref_user_point", reply.get().user.point);
-    }
-
     static void tapProduct(Dialog dialog, int position) {
         RecyclerView products = dialog.findViewById(R.id.rvProducts);
         products.measure(0, 0);
@@ -76,7 +53,7 @@ public class HomeActivityTest {
 
     @Test
     public void paidPurchaseAddsItsCoinsAndAReusedOneShowsTheUpdateError() {
-        signIn("buyer@example.com");
+        TestSupport.signIn("buyer");
         HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
         assertEquals("1.000", activity.coinText.getText().toString());
         billing.allowPurchase("coins_5000");
@@ -103,7 +80,7 @@ public class HomeActivityTest {
 
     @Test
     public void unpaidPurchaseIsRefusedAndTermsAreRequired() {
-        signIn("unpaid@example.com");
+        TestSupport.signIn("unpaid");
         HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
         shadowOf(activity).clickMenuItem(R.id.menuBuyCoins);
         Dialog dialog = ShadowDialog.getLatestDialog();

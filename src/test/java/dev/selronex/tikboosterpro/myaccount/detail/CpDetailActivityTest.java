@@ -74,7 +74,7 @@ public class CpDetailActivityTest {
 
     @Test
     public void theTappedCampaignListsItsViewersAndTheNextPageOnScroll() {
-        StandInServer.User hal = CampaignListFragmentTest.signIn("detail-hal@example.com");
+        StandInServer.User hal = TestSupport.signIn("detail-hal");
         StandInServer.Campaign followed = CampaignListFragmentTest.campaign(hal, "1", "hal", "Hal's account", 12, 100);
         StandInServer.Campaign other = CampaignListFragmentTest.campaign(hal, "2", "hal", "Hal's video", 3, 10);
         viewers(followed, 12);
@@ -101,7 +101,7 @@ public class CpDetailActivityTest {
 
     @Test
     public void reportingAViewerAsksFirstThenSendsTheReport() {
-        StandInServer.User ivy = CampaignListFragmentTest.signIn("report-ivy@example.com");
+        StandInServer.User ivy = TestSupport.signIn("report-ivy");
         StandInServer.Campaign watched = CampaignListFragmentTest.campaign(ivy, "2", "ivy", "Ivy's video", 2, 10);
         viewers(watched, 2);
         CpDetailActivity activity = tap(0, 1);

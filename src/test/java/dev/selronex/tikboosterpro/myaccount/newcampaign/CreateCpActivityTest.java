@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.TestSupport;
@@ -31,9 +30,7 @@ import standin.StandInServer;
 import unnamed.CampaignCreateCallback;
 import unnamed.PrefsHelper;
 import unnamed.ResponseHandler;
-import unnamed.ResultCallback;
 import unnamed.TikApiClient;
-import unnamed.UserResponse;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateCpActivityTest {
@@ -102,7 +99,7 @@ public class CreateCpActivityTest {
 
     @Test
     public void createFromTheScreenChecksTheInputAndTheBackendRefusesAnUnsignedRequest() {
-        signIn("screen");
+        TestSupport.signIn("screen");
         CreateCpActivity activity = open(Constant.CampaignType.SUB, "9101");
         assertEquals("@dee", activity.binding.typeLabel.getText().toString());
         assertEquals("Video 9101 by @dee", activity.binding.tvSecondLine.getText().toString());
@@ -139,28 +136,6 @@ public class CreateCpActivityTest {
         TestSupport.await(() -> true);
     }
 
-    /** Signs in behind the licence check and stores what sign-in stores. */
-    static void signIn(String name) {
-        AtomicReference<UserResponse> reply = new AtomicReference<>();
-        TikApiClient.submitUserInfo(name + "@example.com", "1", "own-checksum", name, name,
-                new ResultCallback<UserResponse>() {
-                    public void onResult(UserResponse result) {
-                        reply.set(result);
-                    }
-
-                    public void onError(String message, int code) {
-                        throw new AssertionError(message);
-                    }
-                });
-        TestSupport.await(() -> reply.get() != null);
-        PrefsHelper.put("pref_app_token", reply.get().token);
-        PrefsHelper.put("pref_user_id", reply.get().user.id);
-        PrefsHelper.put("PREF_TIK_NAME_ID", reply.get().user.tikNameId);
-        PrefsHelper.put("pref_user_point", reply.get().user.point);
-        PrefsHelper.put("PREF_TIK_NICKNAME", reply.get().user.nickname);
-        PrefsHelper.put("PREF_TIK_THUMB", reply.get().user.thumb);
-    }
-
     /** The create request that follows the check, with a checksum of its own. */
     static void createBehindTheCheck(CreateCpActivity activity, String total) {
         CampaignResult campaign = activity.viewModel.campaign;
@@ -184,7 +159,7 @@ public class CreateCpActivityTest {
 
     @Test
     public void createBehindTheCheckHoldsTheCampaignLowersThePointsAndRefusesADuplicate() {
-        signIn("erin");
+        TestSupport.signIn("erin");
         CreateCpActivity activity = open(Constant.CampaignType.VIEW, "9201");
         StandInServer.User user = server.usersByToken.get(PrefsHelper.getString("pref_app_token"));
 
