@@ -28,7 +28,10 @@ import dev.selronex.tikboosterpro.LoginActivity;
 import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.TestSupport;
 import standin.StandInServer;
+import unnamed.CampaignListFragment;
+import unnamed.FollowFragment;
 import unnamed.PrefsHelper;
+import unnamed.VideoViewFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -110,6 +113,18 @@ public class HomeActivityTest {
         dialog.findViewById(R.id.agree).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertTrue(store.getData().toString().startsWith("market://details?id="));
+    }
+
+    @Test
+    public void eachPageButtonShowsItsPage() {
+        TestSupport.signIn("pages");
+        HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
+        activity.findViewById(R.id.btnPageFollow).performClick();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FollowFragment);
+        activity.findViewById(R.id.btnPageView).performClick();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof VideoViewFragment);
+        activity.findViewById(R.id.btnPageCampaigns).performClick();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof CampaignListFragment);
     }
 
     @Test
