@@ -35,8 +35,4 @@ public class BaseActivity extends AppCompatActivity {
     public void displayMessageRes(int resId) {
         displayMessage(getString(resId));
     }
-
-    public void showMessage(String message) {
-        displayMessage(message);
-    }
 }

@@ -37,15 +37,7 @@ public class BaseFragment extends Fragment {
         if (getActivity() != null) ((BaseActivity) getActivity()).hideLoading();
     }
 
-    public void showToast(String message) {
-        if (getActivity() != null) ((BaseActivity) getActivity()).displayMessage(message);
-    }
-
     public void displayMessage(String message) {
-        showToast(message);
-    }
-
-    public void showMessage(String message) {
-        showToast(message);
+        if (getActivity() != null) ((BaseActivity) getActivity()).displayMessage(message);
     }
 }

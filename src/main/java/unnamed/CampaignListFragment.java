@@ -46,7 +46,7 @@ public class CampaignListFragment extends BaseFragment implements
             campaignViewModel.loadingEvent.observe(this, state -> {
                 if (state.verbose) showLoading(getString(state.retryCount), state.enabled); else hideLoading();
             });
-            campaignViewModel.messageEvent.observe(this, message -> showMessage(message.name));
+            campaignViewModel.messageEvent.observe(this, message -> displayMessage(message.name));
         }
     }
 
@@ -99,11 +99,11 @@ public class CampaignListFragment extends BaseFragment implements
     }
 
     public static void showErrorResId(CampaignListFragment instance, int error) {
-        instance.showMessage(instance.requireContext().getString(error));
+        instance.displayMessage(instance.requireContext().getString(error));
     }
 
     public static void showErrorMessage(CampaignListFragment instance, String error) {
-        instance.showMessage(error);
+        instance.displayMessage(error);
     }
 
     public static void submitCampaigns(RecyclerView rv, ArrayList<CampaignInfo> items) {

@@ -28,7 +28,7 @@ public class CreateCpClickListener implements View.OnClickListener {
 		// Input is rejected when the status line shows the invalid-number text or the count field
 		// is blank after trimming.
 		if (activity.binding.tvCoinConverted.getText().toString().equals(activity.getString(R.string.invalid_number)) || TextUtils.isEmpty(activity.binding.edValue.getText().toString().trim())) {
-			activity.showMessage(activity.getString(R.string.pls_input_valid_number));
+			activity.displayMessage(activity.getString(R.string.pls_input_valid_number));
 		} else {
 			final CreateCpViewModel viewModel = activity.viewModel;
 			String mCount =  activity.binding.edValue.getText().toString();

@@ -396,11 +396,11 @@ public class FollowFragment extends BaseFragment {
     }
 
     public static void showMessage(FollowFragment fragment, String message) {
-        fragment.showToast(message);
+        fragment.displayMessage(message);
     }
 
     public static void showLoadError(FollowFragment fragment, String message) {
-        fragment.showToast(message);
+        fragment.displayMessage(message);
     }
 
     public static String getHtmlCache(FollowFragment fragment) {
@@ -408,7 +408,7 @@ public class FollowFragment extends BaseFragment {
     }
 
     public static void showWebError(FollowFragment fragment, String description) {
-        fragment.showToast(description);
+        fragment.displayMessage(description);
     }
 
     public static void retryOpenVideo(FollowFragment fragment) {
