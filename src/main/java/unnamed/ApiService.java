@@ -64,10 +64,6 @@ public interface ApiService {
     @POST("getFollowCampaigns")
     Call<CampaignsResponse> getFollowCampaigns(@Header("token") String token, @FieldMap Map<String, String> params);
 
-    @FormUrlEncoded
-    @POST("submitFollow")
-    Call<CampaignResultResponse> submitFollow(@Header("token") String token, @FieldMap Map<String, String> params);
-
     // Other jobs.
     @FormUrlEncoded
     @POST("updateCoin")

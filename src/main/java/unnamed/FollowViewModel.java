@@ -69,27 +69,32 @@ public class FollowViewModel extends BaseViewModel {
                 }));
     }
 
-    /** The follow of the current campaign is done: the backend rewards it, then the next one loads. */
+    /**
+     * The follow of the current campaign is done: the result goes to the backend with its
+     * checksum, as the view reward does; the backend rewards it, then the next one loads.
+     */
     public void completeAction() {
-        Map<String, String> params = TikApiClient.getCommonParams();
-        params.put("campaignId", campaign.getCampagnId());
-        params.put("thumbUrl", PrefsHelper.getString("PREF_TIK_THUMB"));
-        params.put("userName", PrefsHelper.getString("PREF_TIK_NICKNAME"));
-        TikApiClient.apiService.submitFollow(PrefsHelper.getString("pref_app_token"), params)
-                .enqueue(new ResponseHandler<>(new ResultCallback<CampaignResultResponse>() {
-                    @Override
-                    public void onResult(CampaignResultResponse result) {
-                        PrefsHelper.putString("pref_user_point", result.points);
-                        StringBuilderHelper.showMessage(getApplication().getString(R.string.earn_follow_done, TikApplication.followReward), -1, messageEvent);
-                        loadCampaign();
-                    }
+        String millis = "" + System.currentTimeMillis();
+        String thumb = PrefsHelper.getString("PREF_TIK_THUMB");
+        String nickname = PrefsHelper.getString("PREF_TIK_NICKNAME");
+        TikApiClient.submitCampaignResult(TikApplication.appStatus, millis, AppUtils.computeSignatureHash(millis),
+                campaign.getCampagnId(), nickname.isEmpty() ? thumb : nickname, thumb, new FollowRewardCallback());
+    }
 
-                    @Override
-                    public void onError(String errorMessage, int errorCode) {
-                        StringBuilderHelper.updateLoading(0, true, false, loadingState);
-                        webErrorEvent.postValue(errorMessage);
-                    }
-                }));
+    /** Reply to the follow reward: the new point total is stored, the reward is shown, and the next campaign loads. */
+    public class FollowRewardCallback implements ResultCallback<CampaignResultResponse> {
+        @Override
+        public void onResult(CampaignResultResponse result) {
+            PrefsHelper.putString("pref_user_point", result.points);
+            StringBuilderHelper.showMessage(getApplication().getString(R.string.earn_follow_done, TikApplication.followReward), -1, messageEvent);
+            loadCampaign();
+        }
+
+        @Override
+        public void onError(String errorMessage, int errorCode) {
+            StringBuilderHelper.updateLoading(0, true, false, loadingState);
+            webErrorEvent.postValue(errorMessage);
+        }
     }
 
     /** The campaign is passed over: the one after it loads. */

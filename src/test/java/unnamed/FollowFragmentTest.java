@@ -77,8 +77,16 @@ public class FollowFragmentTest {
         controller.pause().resume();
     }
 
+    /** The follow's result as completeAction sends it, behind the licence check: with a checksum of the test's own. */
+    void sendResultBehindTheCheck(String campaignId) {
+        String millis = String.valueOf(System.currentTimeMillis());
+        TikApiClient.submitCampaignResult(TikApplication.appStatus, millis, "own-checksum", campaignId,
+                PrefsHelper.getString("PREF_TIK_NICKNAME"), PrefsHelper.getString("PREF_TIK_THUMB"),
+                fragment.viewModel.new FollowRewardCallback());
+    }
+
     @Test
-    public void followPageShowsTheCampaignOpensItAndCompletesTheFollow() {
+    public void followPageOpensTheCampaignAndTheRewardStopsAtTheLicenceCheck() {
         StandInServer.User eve = TestSupport.signIn("eve");
         StandInServer.Campaign campaign = EarnTestSupport.campaign(server, "alice", "1", null);
         open();
@@ -100,14 +108,30 @@ public class FollowFragmentTest {
         assertEquals("com.ss.android.ugc.trill", video.getPackage());
         assertEquals(campaign.videoUrl, video.getDataString());
 
-        // With the check flag off, coming back completes the follow at once.
+        // With the check flag off, coming back sends the result at once. It carries the checksum,
+        // which this build can't make, so the backend refuses it and nothing is earned.
         TikApplication.reviewMode = "0";
+        int requests = server.requestCount;
         comeBack();
         assertNotNull(shadowOf(controller.get()).getNextStoppedService());
+        TestSupport.await(() -> "Unknown error".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(requests + 1, server.requestCount);
+        assertEquals(1000, eve.point);
+        assertEquals("0", campaign.progress);
+    }
+
+    @Test
+    public void rewardBehindTheCheckRaisesThePointsAndRecordsTheFollower() {
+        StandInServer.User lou = TestSupport.signIn("lou");
+        StandInServer.Campaign campaign = EarnTestSupport.campaign(server, "lena", "1", null);
+        open();
+        follow();
+        sendResultBehindTheCheck(campaign.campaignId);
         TestSupport.await(() -> "1010".equals(PrefsHelper.getString("pref_user_point")));
-        assertEquals(1010, eve.point);
+        assertEquals(1010, lou.point);
         assertEquals("1", campaign.progress);
-        assertEquals(eve.id, campaign.viewers.get(0).userId);
+        assertEquals(lou.id, campaign.viewers.get(0).userId);
+        assertEquals("LOU", campaign.viewers.get(0).userName);
         TestSupport.await(() -> dialogWith(fragment.getString(R.string.earn_no_campaign_retry)) != null);
         assertEquals(fragment.getString(R.string.earn_follow_done, "10"), ShadowToast.getTextOfLatestToast());
         assertEquals(View.INVISIBLE, fragment.binding.layoutCampaign.getVisibility());
@@ -133,16 +157,17 @@ public class FollowFragmentTest {
         FollowFragment.HtmlJsBridge bridge = (FollowFragment.HtmlJsBridge)
                 shadowOf(fragment.binding.webView).getJavascriptInterface("HTMLOUT");
 
-        // The bridge is called on the WebView's own thread.
+        // The bridge is called on the WebView's own thread. Not followed: told so, nothing sent.
         onBridgeThread(() -> bridge.processHTML("<html>{\"relation\":0}</html>"));
         TestSupport.await(() -> dialogWith("Action not completed") != null);
+        assertEquals(requests, server.requestCount);
+
+        // Followed: the result goes out, and stops at the licence check.
+        onBridgeThread(() -> bridge.processHTML("<html>{\"user\":{\"relation\":1}}</html>"));
+        TestSupport.await(() -> "Unknown error".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(requests + 1, server.requestCount);
         assertEquals(1000, fay.point);
         assertEquals("0", campaign.progress);
-
-        onBridgeThread(() -> bridge.processHTML("<html>{\"user\":{\"relation\":1}}</html>"));
-        TestSupport.await(() -> "1010".equals(PrefsHelper.getString("pref_user_point")));
-        assertEquals(1010, fay.point);
-        assertEquals(fay.id, campaign.viewers.get(0).userId);
     }
 
     static void onBridgeThread(Runnable call) throws InterruptedException {
@@ -188,8 +213,7 @@ public class FollowFragmentTest {
         synchronized (server) {
             server.campaigns.removeIf(c -> c.campaignId.equals(gone));
         }
-        TikApplication.reviewMode = "0";
-        comeBack();
+        sendResultBehindTheCheck(gone);
         TestSupport.await(() -> dialogWith(fragment.getString(R.string.sub_error_changing_campaign)) != null);
         assertEquals(1000, hal.point);
 

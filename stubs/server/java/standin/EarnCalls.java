@@ -10,7 +10,7 @@ import standin.StandInServer.User;
 import standin.StandInServer.Viewer;
 
 /**
- * Stand-in server calls for earn: campaigns of other users, follow and view rewards.
+ * Stand-in server calls for earn: campaigns of other users, follow and view rewards (one result call).
  * A campaign can be earned from by a user who doesn't own it and hasn't earned from it yet, while
  * its progress is below its total; otherwise it is gone for that user (607).
  */
@@ -22,15 +22,15 @@ public class EarnCalls {
             Campaign c = earnable(server, p.get("campaignId"), u, "2");
             return c == null ? StandInServer.error(607) : StandInServer.ok("campaignId", c.campaignId);
         });
-        server.backend("submitFollow", true, (p, u) -> complete(server, p, u, "1",
-                number(setting(server, "followReward"))));
         server.backend("submitCampaignResult", true, (p, u) -> {
             if (StandInServer.isEmpty(p.get("checksum")) || StandInServer.isEmpty(p.get("millis"))) {
                 return StandInServer.error(402);
             }
-            Campaign c = earnable(server, p.get("campaignId"), u, "2");
-            // The app's rate: likeReward coins for each ten seconds of watch time.
-            return complete(server, p, u, "2", c == null ? 0
+            // One call for both kinds: the campaign's own type says what it earns.
+            Campaign c = find(server, p.get("campaignId"));
+            if (c == null) return StandInServer.error(607);
+            // A follow earns followReward; a view likeReward coins for each ten seconds of watch time.
+            return complete(server, p, u, c.type, "1".equals(c.type) ? number(setting(server, "followReward"))
                     : Math.round(number(c.videoTime) / 10.0 * number(setting(server, "likeReward"))));
         });
     }
@@ -53,12 +53,16 @@ public class EarnCalls {
     }
 
     static Campaign earnable(StandInServer server, String campaignId, User user, String type) {
+        Campaign c = find(server, campaignId);
+        if (c == null) return null;
+        boolean done = c.viewers.stream().anyMatch(v -> user.id.equals(v.userId));
+        boolean open = number(c.progress) < number(c.total) && !user.id.equals(c.userId);
+        return type.equals(c.type) && open && !done ? c : null;
+    }
+
+    static Campaign find(StandInServer server, String campaignId) {
         for (Campaign c : server.campaigns) {
-            if (c.campaignId.equals(campaignId)) {
-                boolean done = c.viewers.stream().anyMatch(v -> user.id.equals(v.userId));
-                boolean open = number(c.progress) < number(c.total) && !user.id.equals(c.userId);
-                return type.equals(c.type) && open && !done ? c : null;
-            }
+            if (c.campaignId.equals(campaignId)) return c;
         }
         return null;
     }
