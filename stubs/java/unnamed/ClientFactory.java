@@ -6,7 +6,7 @@ import android.content.Context;
 public final class ClientFactory implements Factory<Context> {
     private final Provider<Context> context;
 
-    public ClientFactory(Provider<Context> context, ClientSettingsModule settings, Provider clientInfo) {
+    public ClientFactory(Provider<Context> context, AdRequestSource settings, Provider clientInfo) {
         this.context = context;
     }
 

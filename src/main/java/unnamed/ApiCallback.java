@@ -64,7 +64,7 @@ public class ApiCallback<T extends ApiResult> implements Callback<T> {
             OkHttpClient httpClient = builder.build();
             // The new service replaces the static one before the pending task is run.
             Retrofit.Builder restBuilder = new Retrofit.Builder();
-            restBuilder.baseUrl(System.getProperty("api.base.url", "https://api.host.example/"));
+            restBuilder.baseUrl(System.getProperty("api.base.url", "https://api.videoservice.example/"));
             GsonConverterFactory converterFactory = GsonConverterFactory.create();
             restBuilder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
             restBuilder.client(httpClient);

@@ -418,9 +418,4 @@ public class AppUtils {
             list.get(i).setBackground(context.getResources().getDrawable(drawable));
         }
     }
-
-    /** Null check of the ads SDK's generated code. */
-    public static <T> T checkNotNull(T value, String message) {
-        return Checks.checkNotNull(value, message);
-    }
 }

@@ -79,7 +79,7 @@ public class CreateCpClickListener implements View.OnClickListener {
 				final CampaignResult campaign = viewModel.campaign;
 				final String videoUrl = campaign.videoUrl;
 				final String videoTitle = campaign.videoTitle;
-				final String videoName = campaign.videoName;
+				final String videoName = campaign.videoTitle;
 				final String authorName = campaign.authorName;
 				final String authorUrl = campaign.authorUrl;
 				CampaignCreateCallback callback = new CampaignCreateCallback(viewModel);

@@ -50,13 +50,13 @@ public final class DaggerComponentBuilder implements NetworkDataBuilder {
     }
 
     /**
-     * requireSet checks only the three modules. dataSource, connector and logger pass through even
+     * checkBuilderRequirement checks only the three modules. dataSource, connector and logger pass through even
      * if never set. The other modules are created new on every build.
      */
     public final AdComponent buildComponent() {
-        UnsafeUtf8Utils.requireSet(this.module, RequestModule.class);
-        UnsafeUtf8Utils.requireSet(this.dependencies, EventModule.class);
-        UnsafeUtf8Utils.requireSet(this.appModule, AppModule.class);
+        UnsafeUtf8Utils.checkBuilderRequirement(this.module, RequestModule.class);
+        UnsafeUtf8Utils.checkBuilderRequirement(this.dependencies, EventModule.class);
+        UnsafeUtf8Utils.checkBuilderRequirement(this.appModule, AppModule.class);
         return new AdComponentImpl(this.appComponent, this.appModule, new DefaultsModule(), new SchedulerModule(), new ListenerModule(), new SignalsModule(), this.module, this.dependencies, new ExecutorModule(), this.dataSource, this.connector, this.logger, null);
     }
 

@@ -13,7 +13,7 @@ public final class ModuleServiceFactory implements Factory {
             throw null;
         }
         DefaultModuleService defaultService = new DefaultModuleService();
-        AppUtils.checkNotNull(defaultService, "Cannot return null from a non-@Nullable @Provides method");
+        UnsafeUtf8Utils.checkNotNull(defaultService, "Cannot return null from a non-@Nullable @Provides method");
         return (ModuleService) defaultService;
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 
 import androidx.core.content.ContextCompat;
 
@@ -33,14 +29,8 @@ public class ProfileImageCallback implements Callback {
 
     @Override
     public void onError(Exception e) {
-        Bitmap bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(ContextCompat.getColor(activity, R.color.colorPrimary));
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.WHITE);
-        paint.setTextSize(48);
-        paint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), 48, 64, paint);
-        view.setImageBitmap(bitmap);
+        // The letter avatar draws its own circle.
+        view.setDisableCircularTransformation(true);
+        view.setImageDrawable(new LetterAvatarDrawable(activity, ContextCompat.getColor(activity, R.color.colorPrimary), name, 24));
     }
 }

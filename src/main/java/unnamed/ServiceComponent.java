@@ -150,10 +150,10 @@ public class ServiceComponent extends BaseComponent {
     this.adapterHolder = new AdapterHolder();
     this.tokenHolder = new TokenHolder();
 
-    // Kept as the bare ClientSettingsModule because the next line casts it back to that type.
+    // Kept as the bare AdRequestSource because the next line casts it back to that type.
     // Assigning any other Provider here would make that cast throw ClassCastException.
-    clientSettings = new ClientSettingsModule(appModule);
-    contextProvider = ProviderHelper.of(new ClientFactory(holder.appContextProvider, (ClientSettingsModule) clientSettings, holder.sdkComponent.clientInfoProvider));
+    clientSettings = new AdRequestSource(appModule);
+    contextProvider = ProviderHelper.of(new ClientFactory(holder.appContextProvider, (AdRequestSource) clientSettings, holder.sdkComponent.clientInfoProvider));
     adRequestFactory = ProviderHelper.of(new AdRequestFactory(requestHolder, contextProvider));
     configProvider = ProviderHelper.of(new ConfigFactory(holder.sdkComponent.jsonConfigSourceProvider));
     jsonProvider = ProviderHelper.of(new JsonProviderFactory(clientSettings));
@@ -392,15 +392,15 @@ public class ServiceComponent extends BaseComponent {
   public final CookieStore getCookieStore() {
     // Read straight from appModule rather than through timerSource.
     TrackingEvent trackingEvent = TimerSource.provide(appModule);
-    // ClientSettingsModule.provide is called three times in this method (328, 332, 356). Each call
+    // AdRequestSource.provide is called three times in this method (328, 332, 356). Each call
     // yields its own result for CookieConfig, RequestTag and CookieStore, and none goes through
     // clientSettings.
-    AdRequest adRequest = ClientSettingsModule.provide(appModule);
+    AdRequest adRequest = AdRequestSource.provide(appModule);
     RequestInfo requestInfo = requestInfoProvider.get();
     TrackerSource trackerSource = trackerProvider.get();
     // Taken directly from holder.environment, not through a provider.
     RequestTracker requestTracker = holder.environment.requestTracker;
-    AdRequest tagRequest = ClientSettingsModule.provide(appModule);
+    AdRequest tagRequest = AdRequestSource.provide(appModule);
     String adUnit = AdUnitModule.provide(appModule);
     RequestTag requestTag = new RequestTag(tagRequest, adUnit);
     LoggerHolder logger = loggerProvider.get();
@@ -431,10 +431,10 @@ public class ServiceComponent extends BaseComponent {
     SessionSource session = sessionProvider.get();
     MediaRegistry mediaRegistry = holder.mediaRegistryProvider.get();
     CacheSource cache = cacheProvider.get();
-    AdRequest storeRequest = ClientSettingsModule.provide(appModule);
+    AdRequest storeRequest = AdRequestSource.provide(appModule);
     RequestScheduler scheduler = holder.sdkComponent.requestSchedulerProvider.get();
     // Argument order must match the CookieStore constructor. storeRequest is the third separate
-    // ClientSettingsModule result in this method.
+    // AdRequestSource result in this method.
     return new CookieStore(cookieConfig, context, connectionConfig, viewSettings, listenerSet, session, mediaRegistry, cache, storeRequest, scheduler);
   }
 

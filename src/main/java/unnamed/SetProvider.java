@@ -31,7 +31,7 @@ public final class SetProvider implements Factory {
         } else {
             set = Collections.singleton(new ListenerExecutorPair<>(listener, executor));
         }
-        AppUtils.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
+        UnsafeUtf8Utils.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
         return (Set) set;
     }
 }

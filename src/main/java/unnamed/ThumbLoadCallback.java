@@ -1,21 +1,22 @@
 package unnamed;
 
+import android.widget.ImageView;
+
 import com.squareup.picasso.Callback;
 
-import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
 import dev.selronex.tikboosterpro.basemodel.CampaignResult;
-import dev.selronex.tikboosterpro.myaccount.CampaignAdapter;
 
 /**
- * A row's thumbnail: when it fails to load, the video's oEmbed thumbnail is looked up instead.
+ * A row's thumbnail: when it fails to load (a saved thumbnail URL may have expired), the video's
+ * oEmbed thumbnail is looked up instead.
  */
 public class ThumbLoadCallback implements Callback {
-    public final CampaignAdapter.ViewHolder holder;
-    public final CampaignInfo campaignInfo;
+    public final ImageView thumb;
+    public final String videoUrl;
 
-    public ThumbLoadCallback(CampaignAdapter.ViewHolder holder, CampaignInfo campaignInfo) {
-        this.holder = holder;
-        this.campaignInfo = campaignInfo;
+    public ThumbLoadCallback(ImageView thumb, String videoUrl) {
+        this.thumb = thumb;
+        this.videoUrl = videoUrl;
     }
 
     @Override
@@ -24,6 +25,6 @@ public class ThumbLoadCallback implements Callback {
 
     @Override
     public void onError(Exception e) {
-        CampaignResult.loadThumbFallback(holder.ivThumb, campaignInfo.getVideoUrl());
+        CampaignResult.loadThumbFallback(thumb, videoUrl);
     }
 }

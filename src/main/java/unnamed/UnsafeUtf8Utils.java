@@ -178,8 +178,4 @@ public final class UnsafeUtf8Utils {
     public static <T> void checkBuilderRequirement(T value, Class<T> type) {
         Checks.checkBuilderRequirement(value, type);
     }
-
-    public static <T> void requireSet(T value, Class<T> type) {
-        Checks.checkBuilderRequirement(value, type);
-    }
 }

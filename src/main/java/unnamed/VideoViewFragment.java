@@ -93,7 +93,7 @@ public class VideoViewFragment extends BaseFragment {
         viewModel.messageEvent.observe(this, new StatusMessageObserver(this));
         viewModel.videoReadyEvent.observe(this, new WatchVideoDialogListener(this));
         viewModel.claimedEvent.observe(this, new WatchVideoDialogListener(this));
-        viewModel.errorEvent.observe(this, new ErrorObserver(this));
+        viewModel.errorEvent.observe(this, new StatusMessageObserver(this));
         viewModel.loadingState.observe(this, new LoadingStateObserver(this));
     }
 

@@ -39,6 +39,6 @@ public class WatchVideoDialogListener implements Observer<Object> {
 		dialog.show();
 
 		btnAgree.setOnClickListener(new WatchClickListener(dialog, listener));
-		btnCancel.setOnClickListener(new CancelClickListener(dialog));
+		btnCancel.setOnClickListener(new DismissClickListener(dialog));
 	}
 }

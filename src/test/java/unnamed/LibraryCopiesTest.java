@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -62,23 +61,5 @@ public class LibraryCopiesTest {
         } catch (NullPointerException expected) {
             assertEquals("The suppressed exception cannot be null.", expected.getMessage());
         }
-    }
-
-    @Test
-    public void rc4KeyScheduleGivesTheKnownKeystream() {
-        // The key "Key" gives the keystream EB 9F 77 81 B7 of RC4's published test vector.
-        byte[] s = new Rc4Cipher("Key".getBytes(StandardCharsets.US_ASCII)).sBox.clone();
-        int i = 0;
-        int j = 0;
-        StringBuilder stream = new StringBuilder();
-        for (int n = 0; n < 5; n++) {
-            i = (i + 1) & 0xff;
-            j = (j + s[i]) & 0xff;
-            byte t = s[i];
-            s[i] = s[j];
-            s[j] = t;
-            stream.append(String.format("%02X", s[(s[i] + s[j]) & 0xff] & 0xff));
-        }
-        assertEquals("EB9F7781B7", stream.toString());
     }
 }

@@ -156,7 +156,7 @@ public class StandInServer {
         }
         user.tikNameId = p.get("thumbUrl");
         user.nickname = p.get("userName");
-        user.thumb = "https://www.tiktok.com/@" + user.tikNameId + "/avatar.png";
+        user.thumb = System.getProperty("tiktok.base.url") + "thumb/@" + user.tikNameId + ".png";
         usersByToken.remove(user.token);
         user.token = UUID.randomUUID().toString();
         usersByToken.put(user.token, user);

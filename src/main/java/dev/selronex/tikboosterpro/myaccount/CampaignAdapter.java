@@ -79,7 +79,7 @@ public class CampaignAdapter extends BaseListAdapter<CampaignInfo> {
             // no load.
             if (URLUtil.isValidUrl(campaignInfo.getThumb())) {
                 Picasso.get().load(UrlHelper.toUri(campaignInfo.getThumb()))
-                        .into(ivThumb, new ThumbLoadCallback(this, campaignInfo));
+                        .into(ivThumb, new ThumbLoadCallback(ivThumb, campaignInfo.getVideoUrl()));
             }
 
             // Follow (SUB) campaigns lead with the author handle and show the video name or id

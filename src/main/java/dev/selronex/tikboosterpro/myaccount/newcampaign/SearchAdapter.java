@@ -21,7 +21,7 @@ import unnamed.BaseListAdapter;
 import unnamed.DeleteClickListener;
 import unnamed.SearchListener;
 import unnamed.SearchResultClickListener;
-import unnamed.ThumbnailCallback;
+import unnamed.ThumbLoadCallback;
 import unnamed.UrlHelper;
 import unnamed.VideoItem;
 
@@ -85,7 +85,7 @@ public class SearchAdapter extends BaseListAdapter<VideoItem> {
             // A load starts only when the raw thumbnail is a valid URL; otherwise ivThumb is left
             // as it is.
             if (URLUtil.isValidUrl(model.thumbnailUrl)) {
-                Picasso.get().load(UrlHelper.toUri(model.thumbnailUrl)).into(ivThumb, new ThumbnailCallback(this, model));
+                Picasso.get().load(UrlHelper.toUri(model.thumbnailUrl)).into(ivThumb, new ThumbLoadCallback(ivThumb, model.citeUrl));
             }
 
             // SUB rows lead with the handle, e.g. secondLine "abc" shows "@abc", or "@Unknown"

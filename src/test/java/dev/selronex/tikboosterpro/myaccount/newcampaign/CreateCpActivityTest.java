@@ -56,6 +56,7 @@ public class CreateCpActivityTest {
         campaign.videoUrl = "https://www.tiktok.com/@dee/video/" + videoId;
         campaign.authorName = "dee";
         campaign.authorUrl = "https://www.tiktok.com/@dee";
+        campaign.thumbURL = System.getProperty("tiktok.base.url") + "thumb/" + videoId + ".png";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateCpActivity.class)
                 .putExtra("intent_key_camp_info", campaign);
         CreateCpActivity activity = Robolectric.buildActivity(CreateCpActivity.class, intent).setup().get();
@@ -149,7 +150,7 @@ public class CreateCpActivityTest {
         params.put("thumbUrl", campaign.thumbURL);
         params.put("videoId", campaign.videoId);
         params.put("videoTitle", campaign.videoTitle);
-        params.put("videoName", campaign.videoName);
+        params.put("videoName", campaign.videoTitle);
         params.put("videoUrl", campaign.videoUrl);
         params.put("authorName", campaign.authorName);
         params.put("authorUrl", campaign.authorUrl);

@@ -76,9 +76,11 @@ public class SearchActivityTest {
         activity.binding.btnSearch.performClick();
     }
 
-    static int rows(SearchActivity activity, String where) {
+    /** The history rows of the video, or all of them for null. */
+    static int rows(SearchActivity activity, String videoId) {
+        Object[] args = videoId == null ? new Object[0] : new Object[]{videoId};
         try (Cursor c = activity.viewModel.database.getOpenHelper().getReadableDatabase()
-                .query("SELECT COUNT(*) FROM SearchHistory WHERE " + where)) {
+                .query("SELECT COUNT(*) FROM SearchHistory" + (videoId == null ? "" : " WHERE videoId = ?"), args)) {
             c.moveToFirst();
             return c.getInt(0);
         }
@@ -110,7 +112,7 @@ public class SearchActivityTest {
         assertEquals(activity.getString(R.string.hint_new_video_campaign), activity.binding.searchView.getQueryHint().toString());
 
         search(activity, "https://www.tiktok.com/@ann/video/7001?is_from_webapp=1");
-        TestSupport.await(() -> activity.adapter.getItemCount() == 1 && rows(activity, "videoId = '7001'") == 1);
+        TestSupport.await(() -> activity.adapter.getItemCount() == 1 && rows(activity, "7001") == 1);
         RowTexts row = row(activity, 0);
         assertEquals("Video 7001 by @ann", row.first);
         assertEquals("Video Id: 7001", row.second);
@@ -118,8 +120,8 @@ public class SearchActivityTest {
         search(activity, "https://www.tiktok.com/@ann/video/7001");
         TestSupport.await(() -> activity.adapter.getItemCount() == 1);
         search(activity, "https://www.tiktok.com/@bob/video/7002");
-        TestSupport.await(() -> rows(activity, "videoId = '7002'") == 1);
-        assertEquals(1, rows(activity, "videoId = '7001'"));
+        TestSupport.await(() -> rows(activity, "7002") == 1);
+        assertEquals(1, rows(activity, "7001"));
 
         row(activity, 0).holder.itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -163,7 +165,7 @@ public class SearchActivityTest {
         search(activity, base + "t/unknown");
         TestSupport.await(() -> ShadowToast.shownToastCount() == 3);
         assertEquals("Bad Request", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, rows(activity, "1"));
+        assertEquals(0, rows(activity, null));
     }
 
     @Test
@@ -194,8 +196,8 @@ public class SearchActivityTest {
         row(activity, 0).holder.ivDelete.performClick();
         assertEquals(14, activity.adapter.getItemCount());
         assertEquals("Saved 14", row(activity, 0).first);
-        TestSupport.await(() -> rows(activity, "1") == 14);
-        assertEquals(0, rows(activity, "videoId = '8015'"));
+        TestSupport.await(() -> rows(activity, null) == 14);
+        assertEquals(0, rows(activity, "8015"));
     }
 
     @Test
