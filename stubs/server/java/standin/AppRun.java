@@ -3,6 +3,7 @@ package standin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -82,6 +84,11 @@ public class AppRun {
         awaitShow("home-view", home);
         home.findViewById(R.id.btnPageCampaigns).performClick();
         awaitShow("home-campaigns", home);
+        shadowOf(home).clickMenuItem(R.id.menuRate);
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.star5).performClick();
+        show("rate", "rating dialog", rate.getWindow().getDecorView());
+        rate.dismiss();
 
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, new Intent(home, SearchActivity.class)
                 .putExtra("CampaignType", Constant.CampaignType.VIEW)).setup().get();
@@ -94,6 +101,11 @@ public class AppRun {
         CreateCpActivity create = Robolectric.buildActivity(CreateCpActivity.class, next).setup().get();
         create.binding.edValue.setText("50");
         awaitShow("create", create);
+
+        // The search screen again: the video searched is in its history.
+        SearchActivity history = Robolectric.buildActivity(SearchActivity.class, new Intent(home, SearchActivity.class)
+                .putExtra("CampaignType", Constant.CampaignType.VIEW)).setup().get();
+        awaitShow("search-history", history);
     }
 
     static UserResponse signIn(String name) throws Exception {
@@ -125,14 +137,17 @@ public class AppRun {
     }
 
     static void show(String name, Activity activity) throws Exception {
+        show(name, activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
+    }
+
+    static void show(String name, String screen, View root) throws Exception {
         idle();
-        View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1280);
         List<String> texts = new ArrayList<>();
         collect(root, texts);
-        System.out.println("== " + name + " (" + activity.getClass().getSimpleName() + ")");
+        System.out.println("== " + name + " (" + screen + ")");
         for (String text : texts) System.out.println("   " + text);
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) System.out.println("   toast: " + toast);

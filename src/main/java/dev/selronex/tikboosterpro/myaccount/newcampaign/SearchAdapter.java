@@ -103,6 +103,8 @@ public class SearchAdapter extends BaseListAdapter<VideoItem> {
             // Visibility and listeners are set on every bind because holders are reused across
             // positions.
             ivDelete.setVisibility(showDelete ? View.VISIBLE : View.GONE);
+            // The control's word stands beside it in its frame, and goes with it.
+            ((View) ivDelete.getParent()).setVisibility(ivDelete.getVisibility());
             ivDelete.setOnClickListener(new DeleteClickListener(this));
 
             itemView.setOnClickListener(new SearchResultClickListener(this));
