@@ -1,16 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-import dev.selronex.tikboosterpro.earncoin.HomeActivity;
-
 public class DismissClickListener2 implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final Activity activity;
     public final Dialog dialog;
 
-    public DismissClickListener2(HomeActivity activity, Dialog dialog) {
+    public DismissClickListener2(Activity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -60,7 +60,7 @@ public class FollowFragment extends BaseFragment {
         viewModel.loadingState.observe(this, new ResultHandler(this));
         viewModel.messageEvent.observe(this, new MessageObserver(this));
         viewModel.loadErrorEvent.observe(this, new LoadErrorObserver(this));
-        viewModel.webErrorEvent.observe(this, new WebErrorObserver(this));
+        viewModel.webErrorEvent.observe(this, new LoadErrorObserver(this));
         viewModel.retryEvent.observe(this, new RetryObserver(this));
         viewModel.watchVideoEvent.observe(this, new WatchVideoObserver(this));
         viewModel.authorUrlEvent.observe(this, new AuthorUrlObserver(this));

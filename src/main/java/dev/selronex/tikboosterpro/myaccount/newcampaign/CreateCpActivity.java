@@ -36,11 +36,11 @@ import unnamed.BaseBinding;
 import unnamed.CreateCpCallback;
 import unnamed.CreateCpClickListener;
 import unnamed.CreateCpDismissListener;
-import unnamed.CreateCpDuplicateListener;
 import unnamed.CreateCpErrorObserver;
 import unnamed.CreateCpPropertyCallback;
 import unnamed.CreateCpStateObserver;
 import unnamed.CreateCpViewModel;
+import unnamed.DismissClickListener2;
 import unnamed.PrefsHelper;
 import unnamed.UrlHelper;
 
@@ -111,7 +111,7 @@ public class CreateCpActivity extends BaseActivity {
         builder.setView(dialogView);
         final Dialog dialog = builder.create();
         dialog.show();
-        btnAgree.setOnClickListener(new CreateCpDuplicateListener(activity, dialog));
+        btnAgree.setOnClickListener(new DismissClickListener2(activity, dialog));
         btnCancel.setOnClickListener(new CreateCpDismissListener(activity, dialog));
     }
 
