@@ -50,8 +50,8 @@ public final class DaggerComponentBuilder implements NetworkDataBuilder {
     }
 
     /**
-     * checkBuilderRequirement checks only the three modules. dataSource, connector and logger pass through even
-     * if never set. The other modules are created new on every build.
+     * checkBuilderRequirement checks only the three modules. dataSource, connector and logger pass
+     * through even if never set. The other modules are created new on every build.
      */
     public final AdComponent buildComponent() {
         UnsafeUtf8Utils.checkBuilderRequirement(this.module, RequestModule.class);
