@@ -492,7 +492,8 @@ public final class ArrayCodedInputReader extends CodedInputBase {
         if (i >= 0) {
             int totalBytesRead = i + getTotalBytesRead();
             int oldLimit = this.currentLimit;
-            if (totalBytesRead <= oldLimit) {
+            // Compared as a difference, so a length near the int maximum can't overflow past it.
+            if (i <= oldLimit - getTotalBytesRead()) {
                 this.currentLimit = totalBytesRead;
                 recomputeBufferSizeAfterLimit();
                 return oldLimit;

@@ -20,7 +20,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter
     
     @Override
     public int getItemCount() {
-        return this.items.size();
+        return this.items == null ? 0 : this.items.size();
     }
     
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
 import dev.selronex.tikboosterpro.myaccount.CampaignAdapter;
 import dev.selronex.tikboosterpro.myaccount.detail.CpDetailActivity;
@@ -18,8 +20,9 @@ public class CampaignClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		final CampaignItemListener listener = holder.adapter.listener;
 		// This returns RecyclerView.NO_POSITION (-1) while the holder has no adapter position, and
-		// items.get then throws.
+		// the tap then opens nothing.
 		final int position = holder.getAdapterPosition();
+		if (position == RecyclerView.NO_POSITION) return;
 		// The adapter's listener must be a CampaignListFragment, or this cast throws
 		// ClassCastException.
 		final CampaignListFragment fragment = (CampaignListFragment) listener;

@@ -31,7 +31,7 @@ public class CreateCpClickListener implements View.OnClickListener {
 			activity.displayMessage(activity.getString(R.string.pls_input_valid_number));
 		} else {
 			final CreateCpViewModel viewModel = activity.viewModel;
-			String mCount =  activity.binding.edValue.getText().toString();
+			String mCount =  activity.binding.edValue.getText().toString().trim();
 			final int selectedItemPosition = activity.binding.sourceSpinner.getSelectedItemPosition();
 			// Each spinner step adds 10: position 0 gives 10, position 2 gives 30.
 			final int mTime = 10 * (selectedItemPosition + 1);
@@ -48,7 +48,7 @@ public class CreateCpClickListener implements View.OnClickListener {
 		final String count = mCount;
 		final int time = mTime;
 
-		// The untrimmed count must parse as a positive int. Non-numeric or out-of-range text
+		// The trimmed count must parse as a positive int. Non-numeric or out-of-range text
 		// throws NumberFormatException.
 		if ((count.length() > 0) && (Integer.parseInt(count) > 0)) {
 			final int total = Integer.parseInt(count.trim());

@@ -18,10 +18,10 @@ public final class LazyEntry<K> implements Map.Entry<K, Object> {
     }
 
     public Object getValue() {
-        // only an absent value can be returned here
+        // The stored message, or null when the entry holds none.
         if (entry.getValue() != null) {
             LazyValue.initialize();
-            throw null;
+            return entry.getValue().value;
         }
         return null;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import dev.selronex.tikboosterpro.basemodel.CampaignResult;
 import dev.selronex.tikboosterpro.myaccount.newcampaign.CreateCpActivity;
 import dev.selronex.tikboosterpro.myaccount.newcampaign.SearchActivity;
@@ -23,9 +25,10 @@ public class SearchResultClickListener implements View.OnClickListener {
     public void onClick(View view) {
         SearchAdapter.ViewHolder viewHolder = this.holder;
         SearchActivityCallbacks searchActivityCallbacks = (SearchActivityCallbacks) viewHolder.outer.listener;
-        // The item is looked up by its adapter position at click time. The listener must be a
-        // SearchActivityCallbacks.
+        // The item is looked up by its adapter position at click time; a row being removed has
+        // none and opens nothing. The listener must be a SearchActivityCallbacks.
         int adapterPosition = viewHolder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) return;
         SearchActivity searchActivity = searchActivityCallbacks.activity;
         VideoItem item = searchActivity.adapter.items.get(adapterPosition);
         CampaignResult campaignResult = new CampaignResult();

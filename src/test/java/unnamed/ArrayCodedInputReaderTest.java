@@ -91,6 +91,8 @@ public class ArrayCodedInputReaderTest {
         int length = in.readInt32();
         int old = in.pushLimit(length);
         assertThrows(zzegz.class, () -> in.pushLimit(3));
+        // A length that overflows when added to the bytes read is past the limit too.
+        assertThrows(zzegz.class, () -> in.pushLimit(Integer.MAX_VALUE));
         assertEquals(8, in.readTag());
         assertEquals(1, in.readInt32());
         assertTrue(in.isAtEnd());

@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
@@ -108,7 +111,12 @@ public class CampaignListFragmentTest {
         TestSupport.await(() -> rows(fragment) == 1);
 
         campaign(bea, "2", "bea", "Second", 0, 20);
+        CampaignAdapter.ViewHolder emptied = row(fragment, 0);
         fragment.onRefresh();
+        fragment.binding.executePendingBindings();
+        // A tap on a row the refresh has just emptied opens nothing.
+        emptied.itemView.performClick();
+        assertNull(shadowOf(fragment.requireActivity()).getNextStartedActivity());
         TestSupport.await(() -> rows(fragment) == 2);
         assertEquals("Second", row(fragment, 0).tvSourceName.getText().toString());
         assertEquals("@bea", row(fragment, 1).tvSourceName.getText().toString());
@@ -216,8 +224,11 @@ public class CampaignListFragmentTest {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(home), 0);
         adapter.onBindViewHolder(holder, 0);
         assertEquals(View.GONE, ((CampaignAdapter.ViewHolder) holder).pbState.getVisibility());
+        ((CampaignAdapter.ViewHolder) holder).ivThumb.setImageDrawable(new ColorDrawable(Color.RED));
         adapter.onBindViewHolder(holder, 1);
         assertEquals(View.VISIBLE, ((CampaignAdapter.ViewHolder) holder).pbState.getVisibility());
+        // Without a thumbnail of its own, the reused row keeps no earlier image.
+        assertNull(((CampaignAdapter.ViewHolder) holder).ivThumb.getDrawable());
         assertEquals("3/10 follow", ((TextView) holder.itemView.findViewById(R.id.tvState)).getText().toString());
     }
 }

@@ -76,10 +76,13 @@ public class CampaignAdapter extends BaseListAdapter<CampaignInfo> {
             final int color;
 
             // A thumbnail is requested only for a well-formed URL, so a null or empty thumb starts
-            // no load.
+            // no load and clears the image a reused row may hold.
             if (URLUtil.isValidUrl(campaignInfo.getThumb())) {
                 Picasso.get().load(UrlHelper.toUri(campaignInfo.getThumb()))
                         .into(ivThumb, new ThumbLoadCallback(ivThumb, campaignInfo.getVideoUrl()));
+            } else {
+                Picasso.get().cancelRequest(ivThumb);
+                ivThumb.setImageDrawable(null);
             }
 
             // Follow (SUB) campaigns lead with the author handle and show the video name or id

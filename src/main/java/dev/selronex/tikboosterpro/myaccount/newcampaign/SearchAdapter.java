@@ -82,10 +82,13 @@ public class SearchAdapter extends BaseListAdapter<VideoItem> {
 
         @Override
         public void bind(VideoItem model, int position) {
-            // A load starts only when the raw thumbnail is a valid URL; otherwise ivThumb is left
-            // as it is.
+            // A load starts only when the raw thumbnail is a valid URL; otherwise ivThumb is
+            // cleared, so a reused row shows no earlier row's image.
             if (URLUtil.isValidUrl(model.thumbnailUrl)) {
                 Picasso.get().load(UrlHelper.toUri(model.thumbnailUrl)).into(ivThumb, new ThumbLoadCallback(ivThumb, model.citeUrl));
+            } else {
+                Picasso.get().cancelRequest(ivThumb);
+                ivThumb.setImageDrawable(null);
             }
 
             // SUB rows lead with the handle, e.g. secondLine "abc" shows "@abc", or "@Unknown"

@@ -120,7 +120,7 @@ public class CreateCpActivityTest {
 
         // The request carries the checksum, which this build can't make: the backend refuses it.
         int campaigns = server.campaigns.size();
-        cost(activity, "60");
+        cost(activity, " 60 ");
         confirm(activity);
         TestSupport.await(() -> "Unknown error".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(campaigns, server.campaigns.size());

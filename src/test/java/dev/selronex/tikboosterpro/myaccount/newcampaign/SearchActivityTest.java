@@ -1,11 +1,14 @@
 package dev.selronex.tikboosterpro.myaccount.newcampaign;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -187,13 +190,23 @@ public class SearchActivityTest {
         TestSupport.await(() -> activity.adapter.getItemCount() == 10);
         assertEquals("Saved 15", row(activity, 0).first);
         assertEquals("Saved 6", row(activity, 9).first);
+        // A reused row whose video has no thumbnail keeps no earlier image.
+        SearchAdapter.ViewHolder first = row(activity, 0).holder;
+        first.ivThumb.setImageDrawable(new ColorDrawable(Color.RED));
+        activity.adapter.onBindViewHolder(first, 0);
+        assertNull(first.ivThumb.getDrawable());
 
         activity.binding.rvResults.scrollToPosition(9);
         shadowOf(Looper.getMainLooper()).idle();
         TestSupport.await(() -> activity.adapter.getItemCount() == 15);
         assertEquals("Saved 1", row(activity, 14).first);
 
-        row(activity, 0).holder.ivDelete.performClick();
+        SearchAdapter.ViewHolder deleted = row(activity, 0).holder;
+        deleted.ivDelete.performClick();
+        // Taps on the row on its way out remove and open nothing more.
+        deleted.ivDelete.performClick();
+        deleted.itemView.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(14, activity.adapter.getItemCount());
         assertEquals("Saved 14", row(activity, 0).first);
         TestSupport.await(() -> rows(activity, null) == 14);
