@@ -2,8 +2,8 @@
 // provides, and the ZigZag decoding of signed varints.
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
 import com.google.android.gms.internal.ads.zzegz;
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 
 public abstract class CodedInputBase {
@@ -29,7 +29,7 @@ public abstract class CodedInputBase {
 
     public abstract String readStringRequireUtf8() throws IOException;
 
-    public abstract zzeff readBytes() throws IOException;
+    public abstract ByteString readBytes() throws IOException;
 
     public abstract long readInt64() throws IOException;
 

@@ -2,7 +2,7 @@
 // reading over a CodedInputBase.
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 
 public final class CodedReader {
@@ -41,7 +41,7 @@ public final class CodedReader {
         return input.readUInt32();
     }
 
-    public zzeff readBytes() throws IOException {
+    public ByteString readBytes() throws IOException {
         return input.readBytes();
     }
 }

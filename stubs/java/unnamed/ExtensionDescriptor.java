@@ -1,15 +1,14 @@
 // Stand-in for protobuf-lite's FieldSet.FieldDescriptorLite (renamed with the ads SDK).
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeke;
-import com.google.android.gms.internal.ads.zzekh;
+import com.google.protobuf.WireFormat;
 
 public interface ExtensionDescriptor<T extends ExtensionDescriptor<T>> extends Comparable<T> {
     int getNumber();
 
-    zzeke getFieldType();
+    WireFormat.FieldType getFieldType();
 
-    zzekh getJavaType();
+    WireFormat.JavaType getJavaType();
 
     boolean isRepeated();
 

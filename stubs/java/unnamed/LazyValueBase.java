@@ -2,11 +2,11 @@
 // its value, its bytes, or both.
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
+import com.google.protobuf.ByteString;
 
 public class LazyValueBase {
     public MessageValue value;
-    public zzeff serialized;
+    public ByteString serialized;
 
     public int getSerializedSize() {
         if (serialized != null) {
@@ -15,10 +15,10 @@ public class LazyValueBase {
         return value == null ? 0 : value.getSerializedSize();
     }
 
-    public zzeff toByteString() {
+    public ByteString toByteString() {
         if (serialized != null) {
             return serialized;
         }
-        return value == null ? zzeff.zzibd : value.toByteString();
+        return value == null ? ByteString.EMPTY : value.toByteString();
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for protobuf-lite's LazyStringList (renamed with the ads SDK).
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
+import com.google.protobuf.ByteString;
 import java.util.List;
 
 public interface StringListView extends List {
     Object getRaw(int index);
 
-    void addAllBytes(zzeff bytes);
+    void addAllBytes(ByteString bytes);
 
     List<?> getUnderlyingList();
 

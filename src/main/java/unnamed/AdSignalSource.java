@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
-import com.google.android.gms.internal.ads.zzefz;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 
@@ -14,9 +14,9 @@ public interface AdSignalSource extends SignalMessageBase {
 
     SignalMessageBuilder getTrailer();
 
-    zzeff getSchema();
+    ByteString getSchema();
 
-    void writeTo(zzefz arg0) throws IOException;
+    void writeTo(CodedOutputStream arg0) throws IOException;
 
     byte[] toByteArray();
 

@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
 import com.google.android.gms.internal.ads.zzegz;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnsafeByteOperations;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -347,29 +348,29 @@ public final class ArrayCodedInputReader extends CodedInputBase {
     }
 
     @Override
-    public final zzeff readBytes() throws IOException {
+    public final ByteString readBytes() throws IOException {
         int readRawVarint32 = readRawVarint32();
-        // A non-empty length within bounds is served by zzeff.zzi over this same array. A length
-        // of 0 returns zzeff.zzibd.
+        // A non-empty length within bounds is copied out of this array by ByteString.copyFrom. A
+        // length of 0 returns ByteString.EMPTY.
         if (readRawVarint32 <= 0 || readRawVarint32 > this.bufferEnd - this.bufferPos) {
             if (readRawVarint32 == 0) {
-                return zzeff.zzibd;
+                return ByteString.EMPTY;
             }
             if (readRawVarint32 > 0 && readRawVarint32 <= this.bufferEnd - this.bufferPos) {
                 int pos = this.bufferPos;
                 this.bufferPos = readRawVarint32 + pos;
-                return zzeff.zzv(Arrays.copyOfRange(this.buffer, pos, this.bufferPos));
+                return UnsafeByteOperations.unsafeWrap(Arrays.copyOfRange(this.buffer, pos, this.bufferPos));
             } else if (readRawVarint32 > 0) {
                 throw zzegz.zzbgb();
             } else if (readRawVarint32 != 0) {
                 throw zzegz.zzbgc();
             } else {
-                return zzeff.zzv(ProtoConstants.EMPTY_BYTES);
+                return UnsafeByteOperations.unsafeWrap(ProtoConstants.EMPTY_BYTES);
             }
         } else {
-            zzeff zzi = zzeff.zzi(this.buffer, this.bufferPos, readRawVarint32);
+            ByteString bytes = ByteString.copyFrom(this.buffer, this.bufferPos, readRawVarint32);
             this.bufferPos += readRawVarint32;
-            return zzi;
+            return bytes;
         }
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
 /**
- * A List that can also store zzeff values and return entries by index.
+ * A List that can also store ByteString values and return entries by index.
  */
 public interface ByteStringList extends List {
 
-    void addByteString(zzeff byteString);
+    void addByteString(ByteString byteString);
 
     Object getByteString(int i);
 

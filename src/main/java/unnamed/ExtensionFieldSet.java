@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
-import com.google.android.gms.internal.ads.zzefz;
-import com.google.android.gms.internal.ads.zzeke;
-import com.google.android.gms.internal.ads.zzekh;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,9 +50,9 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
     /**
      * Computes the number of bytes required to encode a field, including the tag.
      */
-    public static int computeElementSize(zzeke type, int number, Object object) {
-        int tagSize = zzefz.D(number);
-        if (type == zzeke.GROUP) {
+    public static int computeElementSize(WireFormat.FieldType type, int number, Object object) {
+        int tagSize = CodedOutputStream.computeTagSize(number);
+        if (type == WireFormat.FieldType.GROUP) {
             ProtoMessage message = (ProtoMessage) object;
             if (message instanceof AbstractProtoMessage) {
                 AbstractProtoMessage abstractMessage = (AbstractProtoMessage) message;
@@ -65,13 +64,13 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
         return tagSize + computeElementSizeNoTag(type, object);
     }
 
-    public static void verifyType(zzeke type, Object object) {
+    public static void verifyType(WireFormat.FieldType type, Object object) {
         // Nulls are rejected before any type matching.
         InternalUtil.checkNotNull(object);
         boolean valid = false;
         // The check uses the Java type behind the wire type, so several wire types share one case.
         // A type with no case stays invalid and throws.
-        switch (type.zzbii()) {
+        switch (type.getJavaType()) {
             case INT:
                 valid = object instanceof Integer;
                 break;
@@ -91,8 +90,8 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
                 valid = object instanceof String;
                 break;
             case BYTE_STRING:
-                // Byte strings may be held either as zzeff or as a raw byte[].
-                valid = object instanceof zzeff || object instanceof byte[];
+                // Byte strings may be held either as a ByteString or as a raw byte[].
+                valid = object instanceof ByteString || object instanceof byte[];
                 break;
             case ENUM:
                 // Enums may be stored as their number or as the enum object.
@@ -129,7 +128,7 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
      * Compute the number of bytes required to encode this extension's data.
      */
     public static int computeFieldSize(ExtensionDescriptor<?> descriptor, Object value) {
-        zzeke type = descriptor.getFieldType();
+        WireFormat.FieldType type = descriptor.getFieldType();
         int number = descriptor.getNumber();
         if (descriptor.isRepeated()) {
             int size = 0;
@@ -141,7 +140,7 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
                     size += computeElementSizeNoTag(type, element);
                 }
                 // 打包字段：一个标签，加上数据长度前缀。
-                size += zzefz.D(number) + zzefz.F(size);
+                size += CodedOutputStream.computeTagSize(number) + CodedOutputStream.computeUInt32SizeNoTag(size);
             } else {
                 // Unpacked: every element carries its own tag.
                 for (Object element : (List<?>) value) {
@@ -158,76 +157,64 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
      * Computes the number of bytes required to encode a field, excluding tag. Caller is responsible
      * for prefixing each repeated element with a tag.
      */
-    public static int computeElementSizeNoTag(zzeke fieldType, Object value) {
+    public static int computeElementSizeNoTag(WireFormat.FieldType fieldType, Object value) {
         switch (fieldType) {
-            // Fixed-width types have constant sizes. The unboxing call still throws
-            // ClassCastException on a wrongly typed value.
+            // Fixed-width types have constant sizes. The cast still throws ClassCastException on a
+            // wrongly typed value.
             case DOUBLE:
-                ((Double) value).doubleValue();
-                zzefz.n();
-                return 8;
+                return CodedOutputStream.computeDoubleSizeNoTag((Double) value);
             case FLOAT:
-                ((Float) value).floatValue();
-                zzefz.z();
-                return 4;
+                return CodedOutputStream.computeFloatSizeNoTag((Float) value);
             // INT64 and UINT64 share the same varint sizing.
             case INT64:
-                return zzefz.u((Long) value);
+                return CodedOutputStream.computeInt64SizeNoTag((Long) value);
             case UINT64:
-                return zzefz.u((Long) value);
+                return CodedOutputStream.computeInt64SizeNoTag((Long) value);
             case INT32:
-                return zzefz.E((Integer) value);
+                return CodedOutputStream.computeInt32SizeNoTag((Integer) value);
             case FIXED64:
-                ((Long) value).longValue();
-                zzefz.w();
-                return 8;
+                return CodedOutputStream.computeFixed64SizeNoTag((Long) value);
             case FIXED32:
-                ((Integer) value).intValue();
-                zzefz.H();
-                return 4;
+                return CodedOutputStream.computeFixed32SizeNoTag((Integer) value);
             case BOOL:
-                ((Boolean) value).booleanValue();
-                zzefz.m();
-                return 1;
+                return CodedOutputStream.computeBoolSizeNoTag((Boolean) value);
             case GROUP:
-                return zzefz.N((ProtoMessage) value);
+                return ((ProtoMessage) value).getSerializedSize();
             case BYTES:
-                if (value instanceof zzeff) {
-                    return zzefz.h((zzeff) value);
+                if (value instanceof ByteString) {
+                    return CodedOutputStream.computeBytesSizeNoTag((ByteString) value);
                 } else {
-                    return zzefz.V((byte[]) value);
+                    return CodedOutputStream.computeByteArraySizeNoTag((byte[]) value);
                 }
             case STRING:
-                if (value instanceof zzeff) {
-                    return zzefz.h((zzeff) value);
+                if (value instanceof ByteString) {
+                    return CodedOutputStream.computeBytesSizeNoTag((ByteString) value);
                 } else {
-                    return zzefz.L((String) value);
+                    return CodedOutputStream.computeStringSizeNoTag((String) value);
                 }
             case UINT32:
-                return zzefz.F((Integer) value);
+                return CodedOutputStream.computeUInt32SizeNoTag((Integer) value);
             case SFIXED32:
-                ((Integer) value).intValue();
-                zzefz.I();
-                return 4;
+                return CodedOutputStream.computeSFixed32SizeNoTag((Integer) value);
             case SFIXED64:
-                ((Long) value).longValue();
-                zzefz.x();
-                return 8;
+                return CodedOutputStream.computeSFixed64SizeNoTag((Long) value);
             case SINT32:
-                return zzefz.G((Integer) value);
+                return CodedOutputStream.computeSInt32SizeNoTag((Integer) value);
             case SINT64:
-                return zzefz.v((Long) value);
+                return CodedOutputStream.computeSInt64SizeNoTag((Long) value);
             case MESSAGE:
                 if (value instanceof LazyMessageValue) {
-                    return zzefz.a((LazyMessageValue) value);
+                    return CodedOutputStream.computeUInt32SizeNoTag(((LazyMessageValue) value).getSerializedSize())
+                            + ((LazyMessageValue) value).getSerializedSize();
                 } else {
-                    return zzefz.K((ProtoMessage) value);
+                    return CodedOutputStream.computeUInt32SizeNoTag(((ProtoMessage) value).getSerializedSize())
+                            + ((ProtoMessage) value).getSerializedSize();
                 }
             case ENUM:
                 if (value instanceof ProtoEnum) {
-                    return zzefz.E(((ProtoEnum) value).getNumber());
+                    return CodedOutputStream.computeInt32SizeNoTag(((ProtoEnum) value).getNumber());
                 } else {
-                    return zzefz.E((Integer) value);
+                    return CodedOutputStream.computeInt32SizeNoTag((Integer) value);
                 }
         }
         // Can't happen
@@ -240,7 +227,7 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
      */
     public static <T extends ExtensionDescriptor<T>> boolean isEntryInitialized(Map.Entry<T, Object> entry) {
         final T descriptor = entry.getKey();
-        if (descriptor.getJavaType() == zzekh.MESSAGE) {
+        if (descriptor.getJavaType() == WireFormat.JavaType.MESSAGE) {
             if (descriptor.isRepeated()) {
                 for (ProtoMessage element : (List<ProtoMessage>) entry.getValue()) {
                     if (!element.isInitialized()) {
@@ -272,7 +259,7 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
         // A single message uses the MessageSet item layout. It is a group pair for field 1, with
         // the number as field 2 and the message as length-delimited field 3. The total is header +
         // field 3 tag + length prefix + message bytes.
-        if (descriptor.getJavaType() == zzekh.MESSAGE && !descriptor.isRepeated() && !descriptor.isPacked()) {
+        if (descriptor.getJavaType() == WireFormat.JavaType.MESSAGE && !descriptor.isRepeated() && !descriptor.isPacked()) {
             int headerSize;
             int messageTagSize;
             int messageSize;
@@ -280,19 +267,19 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
             if (value instanceof LazyMessageValue) {
                 int number = ((ExtensionDescriptor) entry.getKey()).getNumber();
                 LazyValueBase lazyValue = (LazyMessageValue) value;
-                int groupTagsSize = zzefz.D(1) << 1;
-                headerSize = zzefz.e(2, number) + groupTagsSize;
-                messageTagSize = zzefz.D(3);
+                int groupTagsSize = CodedOutputStream.computeTagSize(1) << 1;
+                headerSize = CodedOutputStream.computeUInt32Size(2, number) + groupTagsSize;
+                messageTagSize = CodedOutputStream.computeTagSize(3);
                 messageSize = lazyValue.getSerializedSize();
-                lengthSize = zzefz.F(messageSize);
+                lengthSize = CodedOutputStream.computeUInt32SizeNoTag(messageSize);
             } else {
                 int number = ((ExtensionDescriptor) entry.getKey()).getNumber();
                 ProtoMessage message = (ProtoMessage) value;
-                int groupTagsSize = zzefz.D(1) << 1;
-                headerSize = zzefz.e(2, number) + groupTagsSize;
-                messageTagSize = zzefz.D(3);
+                int groupTagsSize = CodedOutputStream.computeTagSize(1) << 1;
+                headerSize = CodedOutputStream.computeUInt32Size(2, number) + groupTagsSize;
+                messageTagSize = CodedOutputStream.computeTagSize(3);
                 messageSize = message.getSerializedSize();
-                lengthSize = zzefz.F(messageSize);
+                lengthSize = CodedOutputStream.computeUInt32SizeNoTag(messageSize);
             }
             return lengthSize + messageSize + messageTagSize + headerSize;
         } else {
@@ -443,7 +430,7 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
                 list.add(copyValue(element));
             }
             fields.putEntry(field, list);
-        } else if (field.getJavaType() == zzekh.MESSAGE) {
+        } else if (field.getJavaType() == WireFormat.JavaType.MESSAGE) {
             final Object value = this.fields.get(field);
 
             if (value instanceof LazyMessageValue) {

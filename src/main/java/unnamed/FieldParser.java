@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
 import com.google.android.gms.internal.ads.zzegz;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 
@@ -53,7 +53,7 @@ public abstract class FieldParser<T, B> {
         }
     }
 
-    public abstract void addLengthDelimited(B b, int i, zzeff zzeff);
+    public abstract void addLengthDelimited(B builder, int fieldNumber, ByteString bytes);
 
     public abstract boolean readValue(CodedReader reader);
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
-import com.google.android.gms.internal.ads.zzefz;
 import com.google.android.gms.internal.ads.zzegz;
-import com.google.android.gms.internal.ads.zzekh;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -42,14 +42,14 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
             ExtensionDescriptor descriptor = (ExtensionDescriptor) entry.getKey();
             // Only singular, unpacked message-typed extensions fit a MessageSet item; any other
             // extension aborts the whole write.
-            if (descriptor.getJavaType() != zzekh.MESSAGE || descriptor.isRepeated() || descriptor.isPacked()) {
+            if (descriptor.getJavaType() != WireFormat.JavaType.MESSAGE || descriptor.isRepeated() || descriptor.isPacked()) {
                 throw new IllegalStateException("Found invalid MessageSet item.");
             }
             // Lazy entries are written from their byte form without being parsed.
             if (entry instanceof LazyEntry) {
                 int tag = descriptor.getNumber();
                 Object entryOrPayload = ((LazyEntry) entry).entry.getValue();
-                zzeff payload = ((LazyField) entryOrPayload).toByteString();
+                ByteString payload = ((LazyField) entryOrPayload).toByteString();
                 ((CodedFieldWriter) writer).writeMessageSetItem(tag, payload);
             } else {
                 int tag = descriptor.getNumber();
@@ -120,7 +120,7 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
             }
             // MessageSet item: type id in field 2, payload in field 3
             int typeId = 0;
-            zzeff payload = null;
+            ByteString payload = null;
             while (off < to) {
                 off = UnsafeUtf8Utils.decodeVarint32(data, off, holder);
                 int itemTag = holder.flags;
@@ -136,7 +136,7 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
                         }
                         if (wireType == 2) {
                             off = UnsafeUtf8Utils.decodeBytes(data, off, holder);
-                            payload = (zzeff) holder.value;
+                            payload = (ByteString) holder.value;
                             continue;
                         }
                     }
@@ -194,11 +194,11 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
                 int num = ufs.tags[i] >>> 3;
                 Object value = ufs.values[i];
 
-                int entrySize = zzefz.D(1) << 1;
+                int entrySize = CodedOutputStream.computeTagSize(1) << 1;
 
-                int numSize = zzefz.e(2, num);
+                int numSize = CodedOutputStream.computeUInt32Size(2, num);
 
-                int unknownSize = zzefz.p(3, (zzeff) value);
+                int unknownSize = CodedOutputStream.computeBytesSize(3, (ByteString) value);
 
                 int temp = entrySize + numSize;
                 size += temp + unknownSize;
@@ -282,7 +282,7 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
                 if (tagWireType == 11) {
                     int typeId = 0;
                     Object extension = null;
-                    zzeff payload = null;
+                    ByteString payload = null;
                     while (reader.getFieldNumber() != Integer.MAX_VALUE) {
                         int itemTag = reader.tag;
                         // Tag 16 is field 2 as a varint, the type id. Tag 26 is field 3 as

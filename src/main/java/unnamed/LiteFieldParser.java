@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
+import com.google.protobuf.ByteString;
 
 public final class LiteFieldParser extends FieldParser {
 
@@ -32,7 +32,7 @@ public final class LiteFieldParser extends FieldParser {
     }
 
     @Override
-    public final void addLengthDelimited(Object obj, int i, zzeff bytes) {
+    public final void addLengthDelimited(Object obj, int i, ByteString bytes) {
         // tag: field number with wire type 2 (length-delimited)
         ((UnknownFieldSetLite) obj).storeField(i << 3 | 2, bytes);
     }

@@ -1,121 +1,120 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeke;
-import com.google.android.gms.internal.ads.zzekh;
+import com.google.protobuf.WireFormat;
 
 public final class ProtoTypeSwitchMaps {
-    public static final int[] $SwitchMap$com$google$android$gms$internal$ads$zzeke = new int[zzeke.values().length];
-    public static final int[] $SwitchMap$com$google$android$gms$internal$ads$zzekh;
+    public static final int[] $SwitchMap$com$google$protobuf$WireFormat$FieldType = new int[WireFormat.FieldType.values().length];
+    public static final int[] $SwitchMap$com$google$protobuf$WireFormat$JavaType;
 
     static {
         try {
-            zzeke type = zzeke.DOUBLE;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[0] = 1;
+            WireFormat.FieldType type = WireFormat.FieldType.DOUBLE;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.FLOAT;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[1] = 2;
+            WireFormat.FieldType type = WireFormat.FieldType.FLOAT;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.INT64;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[2] = 3;
+            WireFormat.FieldType type = WireFormat.FieldType.INT64;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.UINT64;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[3] = 4;
+            WireFormat.FieldType type = WireFormat.FieldType.UINT64;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[3] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.INT32;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[4] = 5;
+            WireFormat.FieldType type = WireFormat.FieldType.INT32;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[4] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.FIXED64;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[5] = 6;
+            WireFormat.FieldType type = WireFormat.FieldType.FIXED64;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[5] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.FIXED32;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[6] = 7;
+            WireFormat.FieldType type = WireFormat.FieldType.FIXED32;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[6] = 7;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.BOOL;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[7] = 8;
+            WireFormat.FieldType type = WireFormat.FieldType.BOOL;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[7] = 8;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.GROUP;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[9] = 9;
+            WireFormat.FieldType type = WireFormat.FieldType.GROUP;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[9] = 9;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.MESSAGE;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[10] = 10;
+            WireFormat.FieldType type = WireFormat.FieldType.MESSAGE;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[10] = 10;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.STRING;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[8] = 11;
+            WireFormat.FieldType type = WireFormat.FieldType.STRING;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[8] = 11;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.BYTES;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[11] = 12;
+            WireFormat.FieldType type = WireFormat.FieldType.BYTES;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[11] = 12;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.UINT32;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[12] = 13;
+            WireFormat.FieldType type = WireFormat.FieldType.UINT32;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[12] = 13;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.SFIXED32;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[14] = 14;
+            WireFormat.FieldType type = WireFormat.FieldType.SFIXED32;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[14] = 14;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.SFIXED64;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[15] = 15;
+            WireFormat.FieldType type = WireFormat.FieldType.SFIXED64;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[15] = 15;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.SINT32;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[16] = 16;
+            WireFormat.FieldType type = WireFormat.FieldType.SINT32;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[16] = 16;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.SINT64;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[17] = 17;
+            WireFormat.FieldType type = WireFormat.FieldType.SINT64;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[17] = 17;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzeke type = zzeke.ENUM;
-            $SwitchMap$com$google$android$gms$internal$ads$zzeke[13] = 18;
+            WireFormat.FieldType type = WireFormat.FieldType.ENUM;
+            $SwitchMap$com$google$protobuf$WireFormat$FieldType[13] = 18;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$com$google$android$gms$internal$ads$zzekh = new int[zzekh.values().length];
+        $SwitchMap$com$google$protobuf$WireFormat$JavaType = new int[WireFormat.JavaType.values().length];
         try {
-            zzekh kind = zzekh.INT;
-            $SwitchMap$com$google$android$gms$internal$ads$zzekh[0] = 1;
-        } catch (NoSuchFieldError ignored) {}
-        try {
-            zzekh kind = zzekh.LONG;
-            $SwitchMap$com$google$android$gms$internal$ads$zzekh[1] = 2;
+            WireFormat.JavaType kind = WireFormat.JavaType.INT;
+            $SwitchMap$com$google$protobuf$WireFormat$JavaType[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzekh kind = zzekh.FLOAT;
-            $SwitchMap$com$google$android$gms$internal$ads$zzekh[2] = 3;
+            WireFormat.JavaType kind = WireFormat.JavaType.LONG;
+            $SwitchMap$com$google$protobuf$WireFormat$JavaType[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzekh kind = zzekh.DOUBLE;
-            $SwitchMap$com$google$android$gms$internal$ads$zzekh[3] = 4;
+            WireFormat.JavaType kind = WireFormat.JavaType.FLOAT;
+            $SwitchMap$com$google$protobuf$WireFormat$JavaType[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzekh kind = zzekh.BOOLEAN;
-            $SwitchMap$com$google$android$gms$internal$ads$zzekh[4] = 5;
+            WireFormat.JavaType kind = WireFormat.JavaType.DOUBLE;
+            $SwitchMap$com$google$protobuf$WireFormat$JavaType[3] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzekh kind = zzekh.STRING;
-            $SwitchMap$com$google$android$gms$internal$ads$zzekh[5] = 6;
+            WireFormat.JavaType kind = WireFormat.JavaType.BOOLEAN;
+            $SwitchMap$com$google$protobuf$WireFormat$JavaType[4] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzekh kind = zzekh.BYTE_STRING;
-            $SwitchMap$com$google$android$gms$internal$ads$zzekh[6] = 7;
+            WireFormat.JavaType kind = WireFormat.JavaType.STRING;
+            $SwitchMap$com$google$protobuf$WireFormat$JavaType[5] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzekh kind = zzekh.ENUM;
-            $SwitchMap$com$google$android$gms$internal$ads$zzekh[7] = 8;
+            WireFormat.JavaType kind = WireFormat.JavaType.BYTE_STRING;
+            $SwitchMap$com$google$protobuf$WireFormat$JavaType[6] = 7;
         } catch (NoSuchFieldError ignored) {}
         try {
-            zzekh kind = zzekh.MESSAGE;
-            $SwitchMap$com$google$android$gms$internal$ads$zzekh[8] = 9;
+            WireFormat.JavaType kind = WireFormat.JavaType.ENUM;
+            $SwitchMap$com$google$protobuf$WireFormat$JavaType[7] = 8;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            WireFormat.JavaType kind = WireFormat.JavaType.MESSAGE;
+            $SwitchMap$com$google$protobuf$WireFormat$JavaType[8] = 9;
         } catch (NoSuchFieldError ignored) {}
     }
 }

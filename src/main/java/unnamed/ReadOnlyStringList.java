@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
+import com.google.protobuf.ByteString;
 
 import java.util.AbstractList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class ReadOnlyStringList extends AbstractList implements StringList
     }
 
     @Override
-    public final void addAllBytes(zzeff zzeff) {
+    public final void addAllBytes(ByteString bytes) {
         throw new UnsupportedOperationException();
     }
 

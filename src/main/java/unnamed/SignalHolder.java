@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
+import com.google.protobuf.ByteString;
 
 /**
  * Holds one payload unchanged, and the field is final.
  */
 public final class SignalHolder {
-  public final zzeff payload;
+  public final ByteString payload;
 
-  public SignalHolder(zzeff payload) {
+  public SignalHolder(ByteString payload) {
     this.payload = payload;
   }
 }

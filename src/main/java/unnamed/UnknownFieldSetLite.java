@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeff;
-import com.google.android.gms.internal.ads.zzefz;
 import com.google.android.gms.internal.ads.zzegz;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -52,16 +52,16 @@ public final class UnknownFieldSetLite {
                   }
                } else {
                   CodedFieldWriter codedWriter = (CodedFieldWriter)writer;
-                  zzefz.a output = (zzefz.a)codedWriter.output;
+                  CodedOutputStream output = codedWriter.output;
                   // A group is framed by a start tag and an end tag with the same field number.
                   // For field 2 they are 19 and 20.
                   int shiftedField = fieldNumber << 3;
-                  output.B(shiftedField | 3);
+                  output.writeUInt32NoTag(shiftedField | 3);
                   ((UnknownFieldSetLite)value).writeTo(writer);
-                  ((zzefz.a)codedWriter.output).B(4 | shiftedField);
+                  codedWriter.output.writeUInt32NoTag(4 | shiftedField);
                }
             } else {
-               ((CodedFieldWriter)writer).writeBytes(fieldNumber, (zzeff)value);
+               ((CodedFieldWriter)writer).writeBytes(fieldNumber, (ByteString)value);
             }
          } else {
             ((CodedFieldWriter)writer).writeFixed64(fieldNumber, (Long)value);
@@ -109,22 +109,20 @@ public final class UnknownFieldSetLite {
                            throw new IllegalStateException(zzegz.zzbgg());
                         }
 
-                        ((Integer)this.values[i]).intValue();
-                        size += zzefz.g(fieldNumber);
+                        size += CodedOutputStream.computeFixed32Size(fieldNumber, (Integer)this.values[i]);
                      } else {
                         // The tag term is doubled to match the start and end tags that writeField
                         // puts around a group.
-                        size += (zzefz.D(fieldNumber) << 1) + ((UnknownFieldSetLite)this.values[i]).getSerializedSize();
+                        size += (CodedOutputStream.computeTagSize(fieldNumber) << 1) + ((UnknownFieldSetLite)this.values[i]).getSerializedSize();
                      }
                   } else {
-                     size += zzefz.p(fieldNumber, (zzeff)this.values[i]);
+                     size += CodedOutputStream.computeBytesSize(fieldNumber, (ByteString)this.values[i]);
                   }
                } else {
-                  ((Long)this.values[i]).longValue();
-                  size += zzefz.S(fieldNumber);
+                  size += CodedOutputStream.computeFixed64Size(fieldNumber, (Long)this.values[i]);
                }
             } else {
-               size += zzefz.Q(fieldNumber, (Long)this.values[i]);
+               size += CodedOutputStream.computeUInt64Size(fieldNumber, (Long)this.values[i]);
             }
          }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.zzeff;
 import com.google.android.gms.internal.ads.zzegz;
+import com.google.protobuf.ByteString;
 
 /**
  * Shared helper. For the app it sets up the WebView that reads a TikTok page. For the
@@ -83,7 +83,7 @@ public final class UnsafeUtf8Utils {
         if (length > data.length - pos) {
             throw zzegz.zzbgb();
         }
-        holder.value = length == 0 ? zzeff.zzibd : zzeff.zzi(data, pos, length);
+        holder.value = length == 0 ? ByteString.EMPTY : ByteString.copyFrom(data, pos, length);
         return pos + length;
     }
 

@@ -5,8 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.internal.ads.zzeff;
 import com.google.android.gms.internal.ads.zzegz;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnsafeByteOperations;
 import org.junit.Test;
 
 public class ArrayCodedInputReaderTest {
@@ -64,8 +65,8 @@ public class ArrayCodedInputReaderTest {
     @Test
     public void readsBytesAndUtf8Strings() throws Exception {
         ArrayCodedInputReader in = reader(0x00, 0x02, 0x01, 0x02, 0x03, 'h', 0xC3, 0xA9);
-        assertEquals(zzeff.zzibd, in.readBytes());
-        assertEquals(zzeff.zzv(bytes(1, 2)), in.readBytes());
+        assertEquals(ByteString.EMPTY, in.readBytes());
+        assertEquals(UnsafeByteOperations.unsafeWrap(bytes(1, 2)), in.readBytes());
         assertEquals("hé", in.readStringRequireUtf8());
         assertThrows(zzegz.class, () -> reader(0x02, 0xC0, 0x80).readStringRequireUtf8());
     }

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static unnamed.ArrayCodedInputReaderTest.bytes;
 
-import com.google.android.gms.internal.ads.zzeff;
-import com.google.android.gms.internal.ads.zzefz;
+import com.google.protobuf.UnsafeByteOperations;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -23,8 +22,8 @@ public class UnknownFieldSetLiteTest {
 
     private static byte[] write(UnknownFieldSetLite set) throws Exception {
         ProtoBuilder out = new ProtoBuilder(set.getSerializedSize(), null);
-        set.writeTo(new CodedFieldWriter((zzefz.a) out.output));
-        return out.build().bytes.toByteArray();
+        set.writeTo(new CodedFieldWriter(out.output));
+        return out.build().toByteArray();
     }
 
     @Test
@@ -67,7 +66,7 @@ public class UnknownFieldSetLiteTest {
         UnknownFieldSetLite set = UnknownFieldSetLite.newInstance();
         set.storeField(1 << 3, -1L);
         set.storeField(2 << 3 | 1, 0x0102030405060708L);
-        set.storeField(3 << 3 | 2, zzeff.zzv("ab".getBytes()));
+        set.storeField(3 << 3 | 2, UnsafeByteOperations.unsafeWrap("ab".getBytes()));
         set.storeField(4 << 3 | 3, group);
         set.storeField(5 << 3 | 5, 7);
         set.storeField(1 << 3, 2L);
