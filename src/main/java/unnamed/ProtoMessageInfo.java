@@ -7,32 +7,32 @@ public final class ProtoMessageInfo implements SettingsProvider {
     public final int flags;
 
     /**
-     * flags is packed into the leading chars of str. A char below 55296 ends the value, and each
+     * flags is packed into the leading chars of info. A char below 55296 ends the value, and each
      * char at or above it adds its low 13 bits, lowest first. Example: chars 57345 then 2 give 1 |
-     * 2 << 13 = 16385. An empty str throws.
+     * 2 << 13 = 16385. An empty info string throws.
      */
-    public ProtoMessageInfo(AdSignalSource adSignalSource, String str, Object[] objArr) {
+    public ProtoMessageInfo(AdSignalSource adSignalSource, String info, Object[] objects) {
         this.messageInfo = adSignalSource;
-        this.info = str;
-        this.objects = objArr;
-        char charAt = str.charAt(0);
-        if (charAt < 55296) {
-            this.flags = charAt;
+        this.info = info;
+        this.objects = objects;
+        char value = info.charAt(0);
+        if (value < 55296) {
+            this.flags = value;
             return;
         }
-        int i = charAt & 8191;
-        int i2 = 13;
-        int i3 = 1;
+        int result = value & 8191;
+        int shift = 13;
+        int position = 1;
         while (true) {
-            int i4 = i3 + 1;
-            char charAt2 = str.charAt(i3);
-            if (charAt2 < 55296) {
-                this.flags = i | (charAt2 << i2);
+            int nextPosition = position + 1;
+            char next = info.charAt(position);
+            if (next < 55296) {
+                this.flags = result | (next << shift);
                 return;
             } else {
-                i |= (charAt2 & 8191) << i2;
-                i2 += 13;
-                i3 = i4;
+                result |= (next & 8191) << shift;
+                shift += 13;
+                position = nextPosition;
             }
         }
     }
