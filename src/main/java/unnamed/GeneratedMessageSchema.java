@@ -64,14 +64,14 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
         if (ufsl == null) {
             throw null;
         }
-        CodedFieldWriter writer2 = (CodedFieldWriter) writer;
-        if (writer2 != null) {
+        CodedFieldWriter codedWriter = (CodedFieldWriter) writer;
+        if (codedWriter != null) {
             for (int i = 0; i < ufsl.count; ++i) {
                 // Dropping the low three wire-type bits leaves the field number, for example tag
                 // 26 becomes 3.
                 int num = ufsl.tags[i] >>> 3;
                 Object value = ufsl.values[i];
-                writer2.writeMessageSetItem(num, value);
+                codedWriter.writeMessageSetItem(num, value);
             }
         } else {
             throw null;
@@ -79,11 +79,11 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
     }
 
     @Override
-    public final void mergeFrom(T val1, T val2) {
+    public final void mergeFrom(T message, T other) {
         // Unknown fields are always merged; extensions only when this message type has them.
-        SchemaUtil.mergeUnknownFields(unknownFieldSchema, val1, val2);
+        SchemaUtil.mergeUnknownFields(unknownFieldSchema, message, other);
         if (hasExtensions) {
-            SchemaUtil.mergeExtensions(extensionSchema, val1, val2);
+            SchemaUtil.mergeExtensions(extensionSchema, message, other);
         }
     }
 
@@ -200,8 +200,7 @@ public final class GeneratedMessageSchema<T> implements MessageSchema<T> {
 
                 int unknownSize = CodedOutputStream.computeBytesSize(3, (ByteString) value);
 
-                int temp = entrySize + numSize;
-                size += temp + unknownSize;
+                size += entrySize + numSize + unknownSize;
             }
             ufs.memoizedSerializedSize = size;
         }
