@@ -27,13 +27,13 @@ public final class LiteFieldParser extends FieldParser {
     }
 
     @Override
-    public final void mergeBuilder(Object obj, Object obj2) {
-        ((FormatType) obj).unknownFields = (UnknownFieldSetLite) obj2;
+    public final void mergeBuilder(Object message, Object unknownFields) {
+        ((FormatType) message).unknownFields = (UnknownFieldSetLite) unknownFields;
     }
 
     @Override
-    public final void addLengthDelimited(Object obj, int i, ByteString bytes) {
+    public final void addLengthDelimited(Object unknownFields, int fieldNumber, ByteString bytes) {
         // tag: field number with wire type 2 (length-delimited)
-        ((UnknownFieldSetLite) obj).storeField(i << 3 | 2, bytes);
+        ((UnknownFieldSetLite) unknownFields).storeField(fieldNumber << 3 | 2, bytes);
     }
 }
