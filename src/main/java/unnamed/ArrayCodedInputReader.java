@@ -25,7 +25,7 @@ public final class ArrayCodedInputReader extends CodedInputBase {
      * Reads the range [offset, offset + length). The boolean and the context are not stored.
      * currentLimit starts unbounded, so no bytes are hidden until pushLimit is called.
      */
-    public ArrayCodedInputReader(final byte[] buffer, int offset, int length, boolean z, final ReaderContext readerContext) {
+    public ArrayCodedInputReader(final byte[] buffer, int offset, int length, boolean immutable, final ReaderContext readerContext) {
         super(null);
         this.buffer = buffer;
         this.bufferEnd = offset + length;
@@ -287,9 +287,9 @@ public final class ArrayCodedInputReader extends CodedInputBase {
             return 0;
         }
         this.lastTag = readRawVarint32();
-        int i = this.lastTag;
-        if (i >>> 3 != 0) {
-            return i;
+        int tag = this.lastTag;
+        if (tag >>> 3 != 0) {
+            return tag;
         }
         throw zzegz.zzbge();
     }
@@ -489,12 +489,12 @@ public final class ArrayCodedInputReader extends CodedInputBase {
      * so popLimit can restore it.
      */
     @Override
-    public final int pushLimit(int i) throws zzegz {
-        if (i >= 0) {
-            int totalBytesRead = i + getTotalBytesRead();
+    public final int pushLimit(int byteLimit) throws zzegz {
+        if (byteLimit >= 0) {
+            int totalBytesRead = byteLimit + getTotalBytesRead();
             int oldLimit = this.currentLimit;
             // Compared as a difference, so a length near the int maximum can't overflow past it.
-            if (i <= oldLimit - getTotalBytesRead()) {
+            if (byteLimit <= oldLimit - getTotalBytesRead()) {
                 this.currentLimit = totalBytesRead;
                 recomputeBufferSizeAfterLimit();
                 return oldLimit;
@@ -509,8 +509,8 @@ public final class ArrayCodedInputReader extends CodedInputBase {
      * of pushing.
      */
     @Override
-    public final void popLimit(int i) {
-        this.currentLimit = i;
+    public final void popLimit(int oldLimit) {
+        this.currentLimit = oldLimit;
         recomputeBufferSizeAfterLimit();
     }
 }
