@@ -12,6 +12,6 @@ public final class AdFormatProvider implements Factory {
     // Always returns the APP_OPEN enum constant, so the null check cannot fail.
     zztw$zza.zza format = zztw$zza.zza.APP_OPEN;
     UnsafeUtf8Utils.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method");
-    return (zztw$zza.zza) format;
+    return format;
   }
 }

@@ -591,9 +591,9 @@ public final class AdsComponent extends BaseComponent {
     public final ClientSource createClient() {
         AdapterModule module = this.adapterModule;
         ElementSetBuilder builder = zzdtn.zzeo(12);
-        builder.add((ProviderEntry<ConsentItem>) appComponent.consentListener.get());
-        builder.add((ProviderEntry<ConsentItem>) appComponent.secondConsentListener.get());
-        builder.add((ProviderEntry<ConsentItem>) appComponent.thirdConsentListener.get());
+        builder.add(appComponent.consentListener.get());
+        builder.add(appComponent.secondConsentListener.get());
+        builder.add(appComponent.thirdConsentListener.get());
         // Built on each call from the plugin registry and a new ConfigSources value.
         Set set = SetHelper.create((PluginRegistry) appComponent.pluginRegistry.get(), ConfigSources.create());
         UnsafeUtf8Utils.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -605,7 +605,7 @@ public final class AdsComponent extends BaseComponent {
         Set emptySet = Collections.emptySet();
         UnsafeUtf8Utils.checkNotNull(emptySet, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(emptySet);
-        builder.add((ProviderEntry<ConsentItem>) appComponent.fourthConsentListener.get());
+        builder.add(appComponent.fourthConsentListener.get());
         CookieSink cookieSink = cookieProvider.get();
         // The cookie sink enters as a one-element set tagged Priority.secondary. The bridge entry
         // below is tagged Priority.primary, and the tracking entry Priority.secondary.
@@ -625,7 +625,7 @@ public final class AdsComponent extends BaseComponent {
         ProviderEntry trackingItem = new ProviderEntry<>(new TrackingWrapper(context, session, request, store), Priority.secondary);
         UnsafeUtf8Utils.checkNotNull(trackingItem, "Cannot return null from a non-@Nullable @Provides method");
         builder.add(trackingItem);
-        builder.add((ProviderEntry<ConsentItem>) consentProvider.get());
+        builder.add(consentProvider.get());
         SettingsConfig settings = settingsProvider.get();
         ConfigSource configSource = ConfigSources.create();
         // Unlike the other entries built here, this one is tagged with a ConfigSource rather than

@@ -19,6 +19,6 @@ public final class DeepLinkFromBowSupplier implements Supplier {
   /** Returns the value of the memoized supplier. */
   @Override
   public final Object get() {
-    return (DeepLinkFlags) supplier.get();
+    return supplier.get();
   }
 }

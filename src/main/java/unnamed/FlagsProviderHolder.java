@@ -16,6 +16,6 @@ public final class FlagsProviderHolder implements ValueSupplier {
 
     @Override
     public final Object getValue() {
-        return (MeasurementFlags) this.delegate.getValue();
+        return this.delegate.getValue();
     }
 }

@@ -14,7 +14,7 @@ public final class FloatFlag extends FlagDefinition
 
     @Override
     public final Object readPref(final SharedPreferences sharedPreferences) {
-        return sharedPreferences.getFloat(this.name, (float)(float)this.defaultValue);
+        return sharedPreferences.getFloat(this.name, (float)this.defaultValue);
     }
 
     @Override
@@ -40,18 +40,18 @@ public final class FloatFlag extends FlagDefinition
             // getFloat returns 0.0 if the stored value under the key is not a float.
             return bundle.getFloat(concat2);
         }
-        return (float)(float)this.defaultValue;
+        return (float)this.defaultValue;
     }
 
     @Override
     public final void writePref(final SharedPreferences.Editor editor, final Object o) {
         // o must be a Float. Any other type throws ClassCastException.
-        editor.putFloat(this.name, (float)(float)o);
+        editor.putFloat(this.name, (float)o);
     }
 
     @Override
     public final Object readJson(final JSONObject jsonObject) {
         // JSON numbers are read as double and narrowed, so precision beyond float is lost.
-        return (float)jsonObject.optDouble(this.name, (double)(float)(float)this.defaultValue);
+        return (float)jsonObject.optDouble(this.name, (double)(float)this.defaultValue);
     }
 }

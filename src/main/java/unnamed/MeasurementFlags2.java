@@ -11,6 +11,6 @@ public final class MeasurementFlags2 implements BooleanFlag {
 
     @Override
     public final boolean getAsBoolean() {
-        return (Boolean) internalLimitsFlag.get();
+        return internalLimitsFlag.get();
     }
 }

@@ -16,6 +16,6 @@ public final class ModuleProvider implements Factory
             throw null;
         }
         UnsafeUtf8Utils.checkNotNull(module, "Cannot return null from a non-@Nullable @Provides method");
-        return (ConfigHolder) module;
+        return module;
     }
 }

@@ -9,11 +9,11 @@ public final class ModuleServiceFactory implements Factory {
 
     @Override
     public final Object get() {
-        if ((AppOptions) this.module.options == null) {
+        if (this.module.options == null) {
             throw null;
         }
         DefaultModuleService defaultService = new DefaultModuleService();
         UnsafeUtf8Utils.checkNotNull(defaultService, "Cannot return null from a non-@Nullable @Provides method");
-        return (ModuleService) defaultService;
+        return defaultService;
     }
 }

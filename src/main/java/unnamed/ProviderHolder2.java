@@ -18,6 +18,6 @@ public final class ProviderHolder2 implements Supplier<FeatureToggles> {
 
     @Override
     public final FeatureToggles get() {
-        return (FeatureToggles) delegate.get();
+        return delegate.get();
     }
 }

@@ -7,7 +7,7 @@ public final class ProvidesFactory implements Factory {
     public static ProvidedService provide() {
         DefaultProvidedService service = new DefaultProvidedService();
         Checks.checkNotNullFromProvides(service, "Cannot return null from a non-@Nullable @Provides method");
-        return (ProvidedService) service;
+        return service;
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class ServiceSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return (Flags) provider.get();
+        return provider.get();
     }
 }

@@ -26,12 +26,12 @@ public final class SetProvider implements Factory {
         Set set;
         JsonConfigListener listener = this.configProvider.get();
         Executor executor = this.executorProvider.get();
-        if (((JSONObject) this.jsonProvider.get()) == null) {
+        if (this.jsonProvider.get() == null) {
             set = Collections.emptySet();
         } else {
             set = Collections.singleton(new ListenerExecutorPair<>(listener, executor));
         }
         UnsafeUtf8Utils.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
-        return (Set) set;
+        return set;
     }
 }

@@ -10,12 +10,12 @@ public final class SupplierHolder implements ValueSupplier {
     public SupplierHolder() {
         FlagsConfigFactory factory = new FlagsConfigFactory();
         zzef wrapped = new zzef<>(factory);
-        // The supplier is wrapped by CommonUtils.memoize; get() casts its result to FlagsConfig.
+        // The supplier is wrapped by CommonUtils.memoize; get() returns its FlagsConfig.
         this.supplier = CommonUtils.memoize(wrapped);
     }
 
     @Override
     public final Object get() {
-        return (FlagsConfig) this.supplier.get();
+        return this.supplier.get();
     }
 }

@@ -17,7 +17,7 @@ public final class WeakContextProvider implements Factory {
         // callers must check get().
         WeakReference<Context> weakReference = this.module.contextReference;
         Checks.checkNotNull(weakReference, "Cannot return null from a non-@Nullable @Provides method");
-        return (WeakReference) weakReference;
+        return weakReference;
     }
 
 }
