@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class AdLoaderImpl<AdT> extends AdLoader<AdT> {
-    public AdLoaderImpl(AdLoaderContext loaderContext, ConfigSource configSource, AdLoaderFactory2<?, ?> adapters, AdLoaderProvider<?, ?, ?> loader) {
+    public AdLoaderImpl(AdLoaderContext loaderContext, ConfigSource configSource, AdapterControllerFactory<?, ?> adapters, AdLoaderProvider<?, ?, ?> loader) {
         super(null, configSource, null);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class AdapterFactory<AdT, AdapterT, ListenerT extends AdCallback> implements ProviderBase {
     public final Provider<AdLoaderContext> contextProvider;
     public final Provider<ConfigSource> configSourceProvider;
-    public final Provider<AdLoaderFactory2<AdapterT, ListenerT>> adapterProvider;
+    public final Provider<AdapterControllerFactory<AdapterT, ListenerT>> adapterProvider;
     public final Provider<AdLoaderProvider<AdT, AdapterT, ListenerT>> adProvider;
 
-    public AdapterFactory(Provider<AdLoaderContext> contextProvider, Provider<ConfigSource> configSourceProvider, Provider<AdLoaderFactory2<AdapterT, ListenerT>> provider, Provider<AdLoaderProvider<AdT, AdapterT, ListenerT>> adProvider) {
+    public AdapterFactory(Provider<AdLoaderContext> contextProvider, Provider<ConfigSource> configSourceProvider, Provider<AdapterControllerFactory<AdapterT, ListenerT>> provider, Provider<AdLoaderProvider<AdT, AdapterT, ListenerT>> adProvider) {
         this.contextProvider = contextProvider;
         this.configSourceProvider = configSourceProvider;
         this.adapterProvider = provider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentBuilder implements ComponentBuilder3 {
+public final class ComponentBuilder implements SubcomponentBuilder {
     public final AppComponent appContext;
     public AppModule appModule;
     public RouterModule routerModule;
@@ -35,19 +35,19 @@ public final class ComponentBuilder implements ComponentBuilder3 {
     }
 
     @Override
-    public final ComponentBuilder3 setSessionSource(AdSlot ad) {
+    public final SubcomponentBuilder setSessionSource(AdSlot ad) {
         sessionSource = ad;
         return this;
     }
 
     @Override
-    public final ComponentBuilder3 setRequestSource(RequestSource src) {
+    public final SubcomponentBuilder setRequestSource(RequestSource src) {
         requestSource = src;
         return this;
     }
 
     @Override
-    public final ComponentBuilder3 setTimeSource(TimeSource src) {
+    public final SubcomponentBuilder setTimeSource(TimeSource src) {
         timeSource = src;
         return this;
     }

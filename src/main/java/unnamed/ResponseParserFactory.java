@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Turns an ad unit and its response JSON into a loader.
  */
-public final class ResponseParserFactory implements AdLoaderFactory2<VideoAdapter, ListenerProxy> {
+public final class ResponseParserFactory implements AdapterControllerFactory<VideoAdapter, ListenerProxy> {
     public final VideoAdapterProvider parser;
 
     public ResponseParserFactory(VideoAdapterProvider parser) {

@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * Builds a new ContextConfig on every get(), and both providers are queried each time.
  */
-public final class ContextProviderFactory2 implements Factory {
+public final class ContextConfigFactory implements Factory {
   public final Provider<Context> contextProvider;
   public final Provider<ConfigProvider2> configProvider;
 
-  public ContextProviderFactory2(
+  public ContextConfigFactory(
           Provider<Context> contextProvider, Provider<ConfigProvider2> configProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;

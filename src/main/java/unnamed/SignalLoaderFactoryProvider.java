@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Builds a new SignalLoaderFactory on each get(). Constructor parameters arrive in a different
  * order than the fields, so keep them paired by name.
  */
-public final class ProviderFactory3 implements Factory {
+public final class SignalLoaderFactoryProvider implements Factory {
     public final Provider<ConfigStore> clientInfo;
     public final Provider<CacheStore<AdRequest, SignalCache>> eventSink;
     public final Provider<ConfigProvider2> configProvider;
@@ -16,7 +16,7 @@ public final class ProviderFactory3 implements Factory {
     public final Provider<Clock> helper;
     public final Provider<Executor> executor;
 
-    public ProviderFactory3(Provider<ConfigProvider2> confp, Provider<Context> ctxp,
+    public SignalLoaderFactoryProvider(Provider<ConfigProvider2> confp, Provider<Context> ctxp,
                              Provider<Executor> execp, Provider<Clock> help,
                              Provider<ConfigStore> cip, Provider<CacheStore<AdRequest, SignalCache>> eventsp) {
         this.configProvider = confp;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base for objects that hand out a value through get().
  */
-public abstract class Provider2 {
+public abstract class AbstractProvider {
     public abstract Object get();
 
     public abstract static class Builder {}

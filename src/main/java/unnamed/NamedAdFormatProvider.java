@@ -2,14 +2,14 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zztw$zza;
 
-public final class AdFormatProvider2 implements ProviderBase {
+public final class NamedAdFormatProvider implements ProviderBase {
     @Override
     public final Object get() {
-        String str = provider.adFormat;
+        String adFormat = module.adFormat;
         zztw$zza.zza format;
         // Any name other than the four listed gives the unspecified value, so the not-null check
         // cannot fail. A null name throws NullPointerException from the switch.
-        switch(str) {
+        switch(adFormat) {
             case "NATIVE":
                 format = zztw$zza.zza.AD_LOADER;
                 break;
@@ -32,9 +32,9 @@ public final class AdFormatProvider2 implements ProviderBase {
         return format;
     }
 
-    public final AdFormatModule provider;
+    public final AdFormatModule module;
 
-    public AdFormatProvider2(AdFormatModule module) {
-        provider = module;
+    public NamedAdFormatProvider(AdFormatModule module) {
+        this.module = module;
     }
 }

@@ -4,6 +4,6 @@ import com.google.android.gms.internal.ads.zzdlr;
 
 import org.json.JSONObject;
 
-public interface AdLoaderFactory2<AdapterT, ListenerT extends AdCallback> {
+public interface AdapterControllerFactory<AdapterT, ListenerT extends AdCallback> {
     AdController<AdapterT, ListenerT> createLoader(String key, JSONObject config) throws zzdlr;
 }

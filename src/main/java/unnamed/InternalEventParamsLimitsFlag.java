@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementFlags2 implements BooleanFlag {
+public final class InternalEventParamsLimitsFlag implements BooleanFlag {
 
     /**
      * Boolean flag in the measurement namespace, with false as its default argument.

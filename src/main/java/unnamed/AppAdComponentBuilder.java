@@ -4,7 +4,7 @@ package unnamed;
  * Component builder. appModule and configModule are required; the data source, cache and network
  * settings may stay null.
  */
-public final class ComponentBuilder2 implements ComponentBuilder3 {
+public final class AppAdComponentBuilder implements SubcomponentBuilder {
     public final AppComponent parentComponent;
     public AppModule appModule;
     public ConfigModule configModule;
@@ -12,7 +12,7 @@ public final class ComponentBuilder2 implements ComponentBuilder3 {
     public CacheConfig cacheConfig;
     public NetworkConfig networkConfig;
 
-    public ComponentBuilder2(AppComponent parentComponent, BuilderAccess access) {
+    public AppAdComponentBuilder(AppComponent parentComponent, BuilderAccess access) {
         this.parentComponent = parentComponent;
     }
 
@@ -22,18 +22,18 @@ public final class ComponentBuilder2 implements ComponentBuilder3 {
     }
 
     @Override
-    public final ComponentBuilder3 withDataSource(AdSlot dataSource) {
+    public final SubcomponentBuilder withDataSource(AdSlot dataSource) {
         this.dataSource = dataSource;
         return this;
     }
 
     @Override
-    public final ComponentBuilder3 withCacheConfig(CacheConfig cacheConfig) {
+    public final SubcomponentBuilder withCacheConfig(CacheConfig cacheConfig) {
         this.cacheConfig = cacheConfig;
         return this;
     }
 
-    public final ComponentBuilder2 setAppModule(AppModule appModule) {
+    public final AppAdComponentBuilder setAppModule(AppModule appModule) {
         // Fails fast on null, before build.
         if (appModule == null) {
             throw null;
@@ -43,7 +43,7 @@ public final class ComponentBuilder2 implements ComponentBuilder3 {
     }
 
     @Override
-    public final ComponentBuilder3 withNetworkConfig(NetworkConfig networkConfig) {
+    public final SubcomponentBuilder withNetworkConfig(NetworkConfig networkConfig) {
         this.networkConfig = networkConfig;
         return this;
     }
