@@ -10,7 +10,7 @@ public final class DaggerComponentBuilder implements NetworkDataBuilder {
 
     public final ParentComponent appComponent;
 
-    public DaggerComponentBuilder(ParentComponent appComponent, BuilderMarker builder1) {
+    public DaggerComponentBuilder(ParentComponent appComponent, BuilderMarker marker) {
         this.appComponent = appComponent;
     }
 

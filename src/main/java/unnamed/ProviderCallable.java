@@ -20,7 +20,7 @@ public final class ProviderCallable implements Callable {
         AdComponent component = adComponent;
         AdSlot adSlot = this.adSlot;
         AdRequest adRequest = this.adRequest;
-        ConfigProvider2 configProvider2 = component.configProvider;
+        ConfigProvider2 configProvider = component.configProvider;
         AppModule appModule = new AppModule(adSlot, adRequest, null);
         PendingTask pendingTask =
                 new PendingTask(
@@ -33,12 +33,12 @@ public final class ProviderCallable implements Callable {
                 );
         // The config provider must be a ComponentRegistry, or this throws ClassCastException; when
         // null, throw null raises NullPointerException.
-        ComponentRegistry componentRegistry1 = (ComponentRegistry) configProvider2;
-        if (componentRegistry1 == null) {
+        ComponentRegistry registry = (ComponentRegistry) configProvider;
+        if (registry == null) {
             throw null;
         }
         ProvidedComponent provided =
-                new ServiceComponentFactory(componentRegistry1, appModule, pendingTask, null).provider.get();
+                new ServiceComponentFactory(registry, appModule, pendingTask, null).provider.get();
         // A null from the provider fails here rather than being returned to the caller.
         Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         return provided;

@@ -11,8 +11,8 @@ public final class SessionSupplier implements Supplier {
    public final Supplier<SessionConfig> delegate;
 
    public SessionSupplier() {
-      SessionConfigImpl mobclickAgent = new SessionConfigImpl();
-      zzef supplierWithCache = new zzef<>(mobclickAgent);
+      SessionConfigImpl config = new SessionConfigImpl();
+      zzef supplierWithCache = new zzef<>(config);
       this.delegate = PrefsHelper.memoize(supplierWithCache);
    }
 

@@ -11,10 +11,10 @@ public final class SetProvider implements Factory {
     public final Provider<JsonConfigListener> configProvider;
     public final Provider<Executor> executorProvider;
 
-    public SetProvider(Provider<JsonConfigListener> provider, Provider<Executor> provider2, Provider<JSONObject> provider3) {
-        this.configProvider = provider;
-        this.executorProvider = provider2;
-        this.jsonProvider = provider3;
+    public SetProvider(Provider<JsonConfigListener> configProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonProvider) {
+        this.configProvider = configProvider;
+        this.executorProvider = executorProvider;
+        this.jsonProvider = jsonProvider;
     }
 
     public static SetProviderBuilder builder(int individualCount, int collectionCount) {

@@ -12,18 +12,18 @@ public final class SignalLoaderFactory implements AdSource<SignalResult> {
     public final Context context;
     public final Executor executor;
     public final Function<AdRequest, SignalCache> cacheStore;
-    public final ConfigStore scheduler;
-    public final Clock storage;
+    public final ConfigStore configStore;
+    public final Clock clock;
     public final ConfigProvider2 configProvider;
 
 
-    public SignalLoaderFactory(ConfigProvider2 configProvider, Context context, Executor executor, Clock storage, ConfigStore scheduler,
+    public SignalLoaderFactory(ConfigProvider2 configProvider, Context context, Executor executor, Clock clock, ConfigStore configStore,
             Function<AdRequest, SignalCache> cacheStore) {
         this.context = context;
         this.configProvider = configProvider;
         this.executor = executor;
-        this.storage = storage;
-        this.scheduler = scheduler;
+        this.clock = clock;
+        this.configStore = configStore;
         this.cacheStore = cacheStore;
     }
 
