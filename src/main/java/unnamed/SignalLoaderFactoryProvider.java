@@ -9,22 +9,22 @@ import java.util.concurrent.Executor;
  * order than the fields, so keep them paired by name.
  */
 public final class SignalLoaderFactoryProvider implements Factory {
-    public final Provider<ConfigStore> clientInfo;
-    public final Provider<CacheStore<AdRequest, SignalCache>> eventSink;
+    public final Provider<ConfigStore> configStore;
+    public final Provider<CacheStore<AdRequest, SignalCache>> cacheStore;
     public final Provider<ConfigProvider2> configProvider;
     public final Provider<Context> context;
-    public final Provider<Clock> helper;
+    public final Provider<Clock> clock;
     public final Provider<Executor> executor;
 
     public SignalLoaderFactoryProvider(Provider<ConfigProvider2> confp, Provider<Context> ctxp,
-                             Provider<Executor> execp, Provider<Clock> help,
-                             Provider<ConfigStore> cip, Provider<CacheStore<AdRequest, SignalCache>> eventsp) {
+                             Provider<Executor> execp, Provider<Clock> clockp,
+                             Provider<ConfigStore> storep, Provider<CacheStore<AdRequest, SignalCache>> cachep) {
         this.configProvider = confp;
         this.context = ctxp;
         this.executor = execp;
-        this.helper = help;
-        this.clientInfo = cip;
-        this.eventSink = eventsp;
+        this.clock = clockp;
+        this.configStore = storep;
+        this.cacheStore = cachep;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class SignalLoaderFactoryProvider implements Factory {
         ConfigProvider2 conf = this.configProvider.get();
         Context ctx = this.context.get();
         Executor executor = this.executor.get();
-        Clock helper = this.helper.get();
-        ConfigStore cinfo = this.clientInfo.get();
-        CacheStore<AdRequest, SignalCache> events = this.eventSink.get();
-        return new SignalLoaderFactory(conf, ctx, executor, helper, cinfo, events);
+        Clock clock = this.clock.get();
+        ConfigStore store = this.configStore.get();
+        CacheStore<AdRequest, SignalCache> cache = this.cacheStore.get();
+        return new SignalLoaderFactory(conf, ctx, executor, clock, store, cache);
     }
 }
