@@ -8,43 +8,43 @@ public final class ActionInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelUtils.readHeader(parcel);
-        String field2 = null;
-        String field3 = null;
-        String field4 = null;
-        String field5 = null;
-        String field6 = null;
-        String field7 = null;
-        String field8 = null;
+        String url = null;
+        String mimeType = null;
+        String packageName = null;
+        String className = null;
+        String flags = null;
+        String extras = null;
+        String target = null;
         Intent intent = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 2: {
-                    field2 = ParcelUtils.readString(parcel, header);
+                    url = ParcelUtils.readString(parcel, header);
                     break;
                 }
                 case 3: {
-                    field3 = ParcelUtils.readString(parcel, header);
+                    mimeType = ParcelUtils.readString(parcel, header);
                     break;
                 }
                 case 4: {
-                    field4 = ParcelUtils.readString(parcel, header);
+                    packageName = ParcelUtils.readString(parcel, header);
                     break;
                 }
                 case 5: {
-                    field5 = ParcelUtils.readString(parcel, header);
+                    className = ParcelUtils.readString(parcel, header);
                     break;
                 }
                 case 6: {
-                    field6 = ParcelUtils.readString(parcel, header);
+                    flags = ParcelUtils.readString(parcel, header);
                     break;
                 }
                 case 7: {
-                    field7 = ParcelUtils.readString(parcel, header);
+                    extras = ParcelUtils.readString(parcel, header);
                     break;
                 }
                 case 8: {
-                    field8 = ParcelUtils.readString(parcel, header);
+                    target = ParcelUtils.readString(parcel, header);
                     break;
                 }
                 case 9: {
@@ -58,7 +58,7 @@ public final class ActionInfoCreator implements Parcelable.Creator {
         }
 
         ParcelUtils.finishHeader(parcel, end);
-        return new ActionInfo(field2, field3, field4, field5, field6, field7, field8, intent);
+        return new ActionInfo(url, mimeType, packageName, className, flags, extras, target, intent);
     }
 
     @Override
