@@ -3,13 +3,13 @@ package unnamed;
 
 public class OverlayOptions {
     public final boolean interactive;
-    public final boolean allowed;
+    public final boolean enabled;
     public final boolean immersive;
     public final boolean muted;
 
-    public OverlayOptions(boolean interactive, boolean allowed, boolean immersive, boolean muted) {
+    public OverlayOptions(boolean interactive, boolean enabled, boolean immersive, boolean muted) {
         this.interactive = interactive;
-        this.allowed = allowed;
+        this.enabled = enabled;
         this.immersive = immersive;
         this.muted = muted;
     }

@@ -4,5 +4,5 @@ package unnamed;
 import android.content.Context;
 
 public interface VideoPresenterCallback {
-    void show(boolean immersive, Context context);
+    void show(boolean enabled, Context context);
 }

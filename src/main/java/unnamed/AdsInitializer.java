@@ -14,11 +14,11 @@ public final class AdsInitializer implements VideoPresenterCallback {
     }
 
     @Override
-    public final void show(boolean z, Context context) {
+    public final void show(boolean enabled, Context context) {
         try {
             AdController adController = this.loader;
             try {
-                ((VideoAdapter) adController.adapter).setEnabled(z);
+                ((VideoAdapter) adController.adapter).setEnabled(enabled);
                 VideoAdapter videoAdapter = (VideoAdapter) adController.adapter;
                 if (videoAdapter == null) {
                     throw null;

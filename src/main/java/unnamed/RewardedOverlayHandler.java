@@ -10,11 +10,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class RewardedOverlayHandler implements VideoPresenterCallback {
 
     @Override
-    public final void show(boolean arg0, Context context) {
-        final RewardedAd c = Futures.getUnchecked(infoProvider);
+    public final void show(boolean enabled, Context context) {
+        final RewardedAd rewardedAd = Futures.getUnchecked(infoProvider);
         AdWebView q;
         try {
-            AdRequest a = requestData;
+            AdRequest request = requestData;
             // An unused web view is shown as is. A used one is replaced only when the recreate
             // flag is on; otherwise the same view is shown again.
             if (!webView.hasBeenUsed()) {
@@ -28,14 +28,14 @@ public final class RewardedOverlayHandler implements VideoPresenterCallback {
                     // attachment and load listeners set before its content loads from the
                     // request's html and base URL.
                     q = clock.createWebView(info.settings);
-                    RewardListener rewardListener = c.getRewardListener();
+                    RewardListener rewardListener = rewardedAd.getRewardListener();
                     q.registerHandler("/reward", new RewardHandler(rewardListener));
                     ViewabilityHelper helper = new ViewabilityHelper();
                     helper.track(this.context, q.getView());
-                    c.getOverlayHelper().attach(q, true);
+                    rewardedAd.getOverlayHelper().attach(q, true);
                     q.getClient().setLoadListener(new WebViewLoadListener(helper, q));
                     q.getClient().setReadyCallback(q::onClientReady);
-                    q.loadContent(a.content.html, a.content.baseUrl, null);
+                    q.loadContent(request.content.html, request.content.baseUrl, null);
                 }
             }
         } catch (zzbgc unused) {
@@ -44,15 +44,14 @@ public final class RewardedOverlayHandler implements VideoPresenterCallback {
         }
         q.setOverlayActive(true);
         DeviceUtils deviceUtils = AdsServices.instance.deviceUtils;
-        boolean z = DeviceUtils.isInteractive(this.context);
-        AdRequest a = requestData;
-        boolean z1 = a.immersive;
-        boolean z2 = a.muted;
+        boolean interactive = DeviceUtils.isInteractive(this.context);
+        boolean immersive = requestData.immersive;
+        boolean muted = requestData.muted;
         // Combines device interactivity and the caller's flag with the request's immersive and
         // muted options.
-        OverlayOptions settings = new OverlayOptions(z, arg0, z1, z2);
+        OverlayOptions settings = new OverlayOptions(interactive, enabled, immersive, muted);
         OverlayLauncher launcher = AdsServices.instance.overlayLauncher;
-        OverlayEventListener listener = ((ServiceComponent) c).stateHolder.get();
+        OverlayEventListener listener = ((ServiceComponent) rewardedAd).stateHolder.get();
         AdRequest request = requestData;
         int orientation = request.orientation;
         String eventId = request.eventId;
