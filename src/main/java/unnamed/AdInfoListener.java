@@ -9,5 +9,5 @@ import android.os.RemoteException;
  */
 public interface AdInfoListener extends IInterface {
 
-    void onExtras(Bundle arg0) throws RemoteException;
+    void onExtras(Bundle extras) throws RemoteException;
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Binder interface receiving a signal request together with its result callback.
  */
-public interface ResultCallback2 extends IInterface {
+public interface SignalRequestListener extends IInterface {
 
-    void onResponse(SignalRequest arg0, SignalCallback arg1) throws RemoteException;
+    void onResponse(SignalRequest request, SignalCallback callback) throws RemoteException;
 }
