@@ -44,9 +44,9 @@ public final class FormBody extends RequestBody {
             buffer.writeByte(38);
          }
 
-         buffer.writeUtf8((String)this.encodedNames.get(i));
+         buffer.writeUtf8(this.encodedNames.get(i));
          buffer.writeByte(61);
-         buffer.writeUtf8((String)this.encodedValues.get(i));
+         buffer.writeUtf8(this.encodedValues.get(i));
       }
 
       if (countBytes) {

@@ -19,7 +19,7 @@ public interface ObjectWrapper extends IInterface {
             return null;
          } else {
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-            return (ObjectWrapper)(localInterface instanceof ObjectWrapper ? (ObjectWrapper)localInterface : new Stub.Proxy(binder));
+            return localInterface instanceof ObjectWrapper ? (ObjectWrapper)localInterface : new Stub.Proxy(binder);
          }
       }
 

@@ -15,24 +15,24 @@ public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelUtils.validateObjectHeader(parcel);
-        int i = 0;
-        String str = null;
+        int versionCode = 0;
+        String statusMessage = null;
         PendingIntent pendingIntent = null;
-        int i2 = 0;
+        int statusCode = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 1:
-                    i2 = ParcelUtils.readInt(parcel, readInt);
+                    statusCode = ParcelUtils.readInt(parcel, readInt);
                     break;
                 case 2:
-                    str = ParcelUtils.createString(parcel, readInt);
+                    statusMessage = ParcelUtils.createString(parcel, readInt);
                     break;
                 case 3:
-                    pendingIntent = (PendingIntent) ParcelUtils.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = ParcelUtils.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     break;
                 case 1000:
-                    i = ParcelUtils.readInt(parcel, readInt);
+                    versionCode = ParcelUtils.readInt(parcel, readInt);
                     break;
                 default:
                     ParcelUtils.skipUnknownField(parcel, readInt);
@@ -41,6 +41,6 @@ public final class StatusCreator implements Parcelable.Creator {
         }
         // Fails if reading stopped anywhere but the object's end.
         ParcelUtils.ensureAtEnd(parcel, end);
-        return new Status(i2, str, pendingIntent);
+        return new Status(statusCode, statusMessage, pendingIntent);
     }
 }
