@@ -32,23 +32,23 @@ public class ServiceAccessor extends ServiceComponent implements LifecycleAware 
 		return registry.taskService();
 	}
 
-	public StateService getSecondaryService() {
+	public StateService getStateService() {
 		return registry.stateService();
 	}
 
-	public EventService getThirdService() {
+	public EventService getEventService() {
 		return registry.eventService();
 	}
 
-	public StorageService getFourthService() {
+	public StorageService getStorageService() {
 		return registry.storageService();
 	}
 
-	public NetworkService getFifthService() {
+	public NetworkService getNetworkService() {
 		return registry.networkService();
 	}
 
-	public LogService getDefaultService() {
+	public LogService getLogService() {
 		ServiceRegistry registry = this.registry;
 		// Checks the log service before returning it. Every other getter returns its service
 		// without this check.
@@ -56,7 +56,7 @@ public class ServiceAccessor extends ServiceComponent implements LifecycleAware 
 		return registry.logService;
 	}
 
-	public ConfigService getSeventhService() {
+	public ConfigService getConfigService() {
 		return registry.configService();
 	}
 }
