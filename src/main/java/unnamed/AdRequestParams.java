@@ -8,6 +8,6 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public class AdRequestParams {
-	public AdRequestParams(Context context, String str, Bundle bundle, Bundle bundle2, boolean z, Location location, int i, int j, String str2, String str3){
+	public AdRequestParams(Context context, String adUnitId, Bundle networkExtras, Bundle serverParameters, boolean isTesting, Location location, int gender, int tagForChildDirectedTreatment, String adJson, String contentUrl){
 	}
 }
