@@ -6,6 +6,8 @@ import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.List;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.common.wrappers.Wrappers;
@@ -28,19 +30,19 @@ public class PlayServicesUtil {
      * Codes 1 and 2 build an install intent (a wearable gets its own), code 3 builds a
      * store-details intent, and any other code returns null.
      */
-    public Intent getErrorResolutionIntent(Context context, int i, String str) {
-        if (i == 1 || i == 2) {
+    public Intent getErrorResolutionIntent(Context context, int errorCode, String trackingSource) {
+        if (errorCode == ConnectionResult.SERVICE_MISSING || errorCode == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED) {
             if (context != null && ParcelUtils.isWearable(context)) {
                 return IntentHelper.installIntent();
             }
-            // The referrer has the form "gcore_<version>-<str>-<package>-<versionCode>". Missing
-            // parts leave empty segments, so a null context and empty str give
+            // The referrer has the form "gcore_<version>-<trackingSource>-<package>-<versionCode>".
+            // Missing parts leave empty segments, so a null context and empty trackingSource give
             // "gcore_12451000---".
             StringBuilder withPrefix = StringBuilderHelper.newBuilder("gcore_");
             withPrefix.append(GOOGLE_PLAY_SERVICES_VERSION_CODE);
             withPrefix.append("-");
-            if (!TextUtils.isEmpty(str)) {
-                withPrefix.append(str);
+            if (!TextUtils.isEmpty(trackingSource)) {
+                withPrefix.append(trackingSource);
             }
             withPrefix.append("-");
             if (context != null) {
@@ -55,7 +57,7 @@ public class PlayServicesUtil {
                 }
             }
             return IntentHelper.marketIntent("com.google.android.gms", withPrefix.toString());
-        } else if (i != 3) {
+        } else if (errorCode != ConnectionResult.SERVICE_DISABLED) {
             return null;
         } else {
             return IntentHelper.storeIntent("com.google.android.gms");
@@ -70,16 +72,15 @@ public class PlayServicesUtil {
      * Code 1 becomes 18 while the package has a pending installer session or is enabled. Code 18
      * passes through unchanged.
      */
-    public int checkGooglePlayServicesAvailable(Context context, int i) {
-        int resolveErrorCode = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, i);
+    public int checkGooglePlayServicesAvailable(Context context, int minApkVersion) {
+        int resolveErrorCode = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, minApkVersion);
 
-        return resolveErrorCode != 18 && (resolveErrorCode != 1 || !isPackageUpdatingOrEnabled(context, "com.google.android.gms")) ? resolveErrorCode : 18;
+        return resolveErrorCode != ConnectionResult.SERVICE_UPDATING && (resolveErrorCode != ConnectionResult.SERVICE_MISSING || !isPackageUpdatingOrEnabled(context, "com.google.android.gms")) ? resolveErrorCode : ConnectionResult.SERVICE_UPDATING;
     }
 
     /**
      * On O and later, a pending installer session for the package counts as true. If the sessions
-     * cannot be listed it returns false at once. Otherwise it uses the enabled flag, where 8192 is
-     * GET_UNINSTALLED_PACKAGES.
+     * cannot be listed it returns false at once. Otherwise it uses the enabled flag.
      */
     private boolean isPackageUpdatingOrEnabled(Context context, String packageName) {
         if (ParcelUtils.isAtLeastO()) {
@@ -96,7 +97,7 @@ public class PlayServicesUtil {
             }
         }
         try {
-            return context.getPackageManager().getApplicationInfo(packageName, 8192).enabled;
+            return context.getPackageManager().getApplicationInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES).enabled;
         } catch (PackageManager.NameNotFoundException ignored) {
             return false;
         }
