@@ -48,7 +48,7 @@ public final class AdCallbackRelay extends AdListenerStub implements AdCallback 
         }
         if (initListener != null) {
             initListener.config.executor.execute(
-                    new OwnedTaskRunnable(initListener, initListener.primary, initListener.secondary, initListener.callback)
+                    new OwnedTaskRunnable(initListener, initListener.event, initListener.request, initListener.controller)
             );
         }
     }
@@ -118,7 +118,7 @@ public final class AdCallbackRelay extends AdListenerStub implements AdCallback 
         }
 
         if (initListener != null) {
-            String name = String.valueOf(initListener.callback.adapterName);
+            String name = String.valueOf(initListener.controller.adapterName);
             if (name.length() != 0) {
                 "Fail to initialize adapter ".concat(name);
             } else {

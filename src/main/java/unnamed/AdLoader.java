@@ -23,7 +23,7 @@ public class AdLoader<AdT> implements AdLoaderProvider {
         this.componentFactory = componentFactory;
     }
 
-    // The other originals under this name (AdLoaderFactory's, AdsComponent's).
+    // The constructors AdLoaderFactory and AdsComponent build the loader with.
     public AdLoader(AdRuntime runtime, TaskExecutor executor, TimeSource clock, AdLoaderDelegate<AdT> delegate) {
         this(null, executor, null);
     }

@@ -9,7 +9,7 @@ public final class AdapterRegistry {
      */
     public static final ConsentManager DEFAULT = new ConsentManager();
 
-    // An adapter entry of the ads graph (another original under this name).
+    // An adapter entry of the ads graph.
     public interface Entry {
     }
 }

@@ -6,19 +6,19 @@ package unnamed;
 public final class RequestBundle {
 
     public final AdUnitConfig config;
-    public final TrackingEvent primary;
-    public final AdRequest secondary;
-    public final AdController callback;
+    public final TrackingEvent event;
+    public final AdRequest request;
+    public final AdController controller;
     public AdEventDispatcher dispatcher;
 
     public RequestBundle(AdUnitConfig config, TrackingEvent event, AdRequest request, AdController controller) {
         this.config = config;
-        primary = event;
-        secondary = request;
-        callback = controller;
+        this.event = event;
+        this.request = request;
+        this.controller = controller;
     }
 
-    // The service graph's request bundle (another original under this name).
+    // The constructor the service graph builds the bundle with.
     public RequestBundle(RequestBuilder requests, EventSourceHolder events, AdapterSource adapters, TrackerSource trackers, Object userAgentConfig,
             PolicySource policies, LocaleSource locales, UserAgentSource userAgents, SessionSource sessions) {
         this(null, null, null, null);
