@@ -18,9 +18,9 @@ public final class AdSizesBundle extends AbstractParcelable {
     public AdSizesBundle() {
     }
 
-    public AdSizesBundle(Bundle extras, AdSizeParcel[] ads) {
+    public AdSizesBundle(Bundle extras, AdSizeParcel[] sizes) {
         this.extras = extras;
-        this.sizes = ads;
+        this.sizes = sizes;
     }
 
     @Override

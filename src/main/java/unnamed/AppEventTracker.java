@@ -13,13 +13,13 @@ public final class AppEventTracker implements TrackingListener {
     }
 
     @Override
-    public final void onTrackingEvent(TrackingEvent tracke) {
+    public final void onTrackingEvent(TrackingEvent trackingEvent) {
         // Only responses with a non-empty event id are logged. Events without one are dropped
         // entirely.
-        if (!TextUtils.isEmpty(tracke.response.details.eventId)) {
+        if (!TextUtils.isEmpty(trackingEvent.response.details.eventId)) {
             EventHelper eventHelper = this.eventSender;
             Context context = this.context;
-            RequestInfo requestInfo = tracke.request.params.requestInfo;
+            RequestInfo requestInfo = trackingEvent.request.params.requestInfo;
             if (eventHelper == null) {
                 throw null;
             }
@@ -30,7 +30,7 @@ public final class AppEventTracker implements TrackingListener {
                 }
             }
             // Logged as "_aq" whether or not the tracking flag and availability checks above pass.
-            this.eventSender.logEvent(this.context, "_aq", tracke.response.details.eventId, null);
+            this.eventSender.logEvent(this.context, "_aq", trackingEvent.response.details.eventId, null);
         }
     }
 

@@ -22,8 +22,8 @@ public final class ListenerProxy extends BinderStub implements AdCallback {
   public AdListenerDelegate delegate;
 
   @Override
-  public final synchronized void setSignalSession(RewardCallback s) {
-    signalSession = s;
+  public final synchronized void setSignalSession(RewardCallback session) {
+    signalSession = session;
   }
 
   public final synchronized void setDelegate(AdListenerDelegate delegate) {
@@ -100,9 +100,9 @@ public final class ListenerProxy extends BinderStub implements AdCallback {
   }
 
   @Override
-  public final synchronized void onCustomEvent(String str, String data) throws RemoteException {
+  public final synchronized void onCustomEvent(String name, String data) throws RemoteException {
     if(delegate != null) {
-      delegate.onCustomEvent(str, data);
+      delegate.onCustomEvent(name, data);
     }
   }
 

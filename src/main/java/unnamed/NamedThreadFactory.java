@@ -10,10 +10,10 @@ public class NamedThreadFactory implements ThreadFactory {
     public final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
     public final String name;
 
-    public NamedThreadFactory(String str) {
+    public NamedThreadFactory(String name) {
         // A null name fails here rather than at thread creation.
-        ParcelUtils.checkNotNull(str, "Name must not be null");
-        this.name = str;
+        ParcelUtils.checkNotNull(name, "Name must not be null");
+        this.name = name;
     }
 
     @Override

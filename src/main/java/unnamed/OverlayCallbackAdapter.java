@@ -38,13 +38,10 @@ public final class OverlayCallbackAdapter extends OverlayCallbackBase {
         return requestId;
     }
 
-    /**
-     * str becomes the session id and str2 the request id.
-     */
-    public OverlayCallbackAdapter(OverlayPresenter presenter, String str, String str2) {
+    public OverlayCallbackAdapter(OverlayPresenter presenter, String sessionId, String requestId) {
         this.presenter = presenter;
-        sessionId = str;
-        requestId = str2;
+        this.sessionId = sessionId;
+        this.requestId = requestId;
     }
 
 
