@@ -19,13 +19,13 @@ public final class AdRenderStep implements AsyncFunction {
         AdRequest adRequest = this.adRequest;
         // Picks one size from the request's sizes for this context; the web view and its view size
         // both use it.
-        AdSizeParcel rewardedAdapterSdkVersion = ParcelUtils.selectSize(adStage.context, adRequest.sizes);
-        AdWebView adView = adStage.webViewFactory.create(rewardedAdapterSdkVersion, false);
+        AdSizeParcel adSize = ParcelUtils.selectSize(adStage.context, adRequest.sizes);
+        AdWebView adView = adStage.webViewFactory.create(adSize, false);
         SignalStore signalStore = adStage.signalStore;
         // The modules and the RootComponent cast of signalStore together build one component per
         // render.
         AppModule appModule = new AppModule(adSession, adRequest, null);
-        ActivityModule activityModule = new ActivityModule(adView.getView(), adView, ParcelUtils.toViewSize(rewardedAdapterSdkVersion), adRequest.customClose, adRequest.orientation, adRequest.fullScreen);
+        ActivityModule activityModule = new ActivityModule(adView.getView(), adView, ParcelUtils.toViewSize(adSize), adRequest.customClose, adRequest.orientation, adRequest.fullScreen);
         RootComponent rootComponent = (RootComponent)signalStore;
         AppComponentImpl component = new AppComponentImpl(rootComponent, appModule, activityModule, null);
         // The state machine is attached to the view before load() runs, and the cleanup listener
@@ -37,9 +37,9 @@ public final class AdRenderStep implements AsyncFunction {
         return Futures.transformAsync(stateMachine.load(adView, config.baseUrl, config.html), new RenderResultFunction(component), AdExecutors.defaultExecutor);
     }
 
-    public AdRenderStep(SignalManager signalManager, AdSlot adSlote, AdRequest adRequeste) {
+    public AdRenderStep(SignalManager signalManager, AdSlot adSlot, AdRequest adRequest) {
         this.adStage = signalManager;
-        this.adSession = adSlote;
-        this.adRequest = adRequeste;
+        this.adSession = adSlot;
+        this.adRequest = adRequest;
     }
 }

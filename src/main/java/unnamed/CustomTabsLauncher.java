@@ -29,10 +29,10 @@ public final class CustomTabsLauncher implements AsyncFunction {
             intent.putExtras(bundle);
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.setData(uri);
-            ActionInfo intent2 = new ActionInfo(intent);
+            ActionInfo actionInfo = new ActionInfo(intent);
             SettableFuture resultFuture = SettableFuture.create();
             AdComponent future = launcher.componentBuilder.build(new AppModule(trackingEvent, pageCallback, null), new OverlayModule(new OverlayInfoSupplier(resultFuture)));
-            resultFuture.set(new AdOverlayInfoParcel(intent2, null, (OverlayEventListener) ((AdComponentImpl) future).listenerProvider.get(), null, new VersionSpec(0, 0, false)));
+            resultFuture.set(new AdOverlayInfoParcel(actionInfo, null, (OverlayEventListener) ((AdComponentImpl) future).listenerProvider.get(), null, new VersionSpec(0, 0, false)));
             launcher.eventReporter.report(2, 3);
             return CommonUtils.toDeferredValue(future.getResult());
         } catch (Throwable th) {

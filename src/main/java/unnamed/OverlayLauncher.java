@@ -40,9 +40,9 @@ public final class OverlayLauncher implements VideoPresenterCallback {
         OverlayOptions options = new OverlayOptions(ready, enabled, immersive, false);
         OverlayStarter starter = AdComponents.instance.starter;
         OverlayEventListener listener = ((AdComponentGraphImpl) graph).overlayListenerProvider.get();
-        int i = this.adResponse.orientation;
+        int orientation = this.adResponse.orientation;
         VersionSpec versionInfo = this.adInfo;
         // Orientation, label and both ids come from the ad response, not from the caller.
-        OverlayStarter.start(context2, new AdOverlayInfoParcel(listener, this.adWebView, i, versionInfo, this.adResponse.label, options, this.adResponse.ids.responseId, this.adResponse.ids.requestId), true);
+        OverlayStarter.start(context2, new AdOverlayInfoParcel(listener, this.adWebView, orientation, versionInfo, this.adResponse.label, options, this.adResponse.ids.responseId, this.adResponse.ids.requestId), true);
     }
 }
