@@ -37,7 +37,6 @@ public final class ImpressionUrlsCallable implements Callable {
                 if (ImpressionSignalsAdapter.matchesPatterns(uri, ImpressionSignalsAdapter.hostPatterns, ImpressionSignalsAdapter.pathPatterns)) {
                     arrayList.add(ImpressionSignalsAdapter.withParameter(uri, "ms", signals));
                 } else {
-                    String.valueOf(uri).length();
                     arrayList.add(uri);
                 }
             }

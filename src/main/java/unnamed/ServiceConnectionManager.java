@@ -42,7 +42,6 @@ public final class ServiceConnectionManager extends ConnectionSupervisor impleme
             TrackedServiceConnection connection = this.connectionMap.get(config);
             if (connection == null) {
                 connection = new TrackedServiceConnection(this, config);
-                ConnectionTracker tracker = connection.manager.availability;
                 connection.config.prepare();
                 connection.connections.add(serviceConnection);
                 connection.bind(str);
@@ -58,7 +57,6 @@ public final class ServiceConnectionManager extends ConnectionSupervisor impleme
                             .append(valueOf).toString();
                     throw new IllegalStateException(message);
                 }
-                ConnectionTracker tracker = connection.manager.availability;
                 connection.config.prepare();
                 connection.connections.add(serviceConnection);
                 // State 1 reports the cached binder at once and state 2 binds again. Any other
@@ -112,8 +110,6 @@ public final class ServiceConnectionManager extends ConnectionSupervisor impleme
                 // component name falls back from the connection's to the config's, then to the
                 // package with "unknown".
                 if (connection != null && connection.state == 3) {
-                    String.valueOf(config).length();
-                    new Exception();
                     ComponentName componentName = connection.componentName;
                     if (componentName == null) {
                         componentName = config.componentName;
