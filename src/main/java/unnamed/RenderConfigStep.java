@@ -41,9 +41,9 @@ public final class RenderConfigStep<AdT> implements AsyncFunction {
    public final ListenableFuture apply(Object adSlot) throws Exception {
       //广告请求封装对象
       AdSlot slot = (AdSlot)adSlot;
-      //初始化第一步
+      //渲染流程的第一个阶段
       StageStarter firstConfigStage = this.renderPipeline.begin(zzdpg.RENDER_CONFIG_INIT);
-      //第二步，设置无配置项目
+      //没有广告配置时链条起始的错误
       zzcuh noConfigError = new zzcuh(3, "No ad config.");
       // The chain starts as a failure with code 3. If no source matches, the returned stage fails
       // with "No ad config."
