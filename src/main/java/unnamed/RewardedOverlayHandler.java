@@ -12,37 +12,37 @@ public final class RewardedOverlayHandler implements VideoPresenterCallback {
     @Override
     public final void show(boolean enabled, Context context) {
         final RewardedAd rewardedAd = Futures.getUnchecked(infoProvider);
-        AdWebView q;
+        AdWebView viewToShow;
         try {
             AdRequest request = requestData;
             // An unused web view is shown as is. A used one is replaced only when the recreate
             // flag is on; otherwise the same view is shown again.
             if (!webView.hasBeenUsed()) {
-                q = webView;
+                viewToShow = webView;
             } else {
                 Flag<Boolean> flag = Flags.recreateRewardedWebView;
                 if (!AdsClient.instance.flags.get(flag).booleanValue()) {
-                    q = webView;
+                    viewToShow = webView;
                 } else {
                     // A new view needs the reward handler, viewability tracking, overlay
                     // attachment and load listeners set before its content loads from the
                     // request's html and base URL.
-                    q = clock.createWebView(info.settings);
+                    viewToShow = clock.createWebView(info.settings);
                     RewardListener rewardListener = rewardedAd.getRewardListener();
-                    q.registerHandler("/reward", new RewardHandler(rewardListener));
+                    viewToShow.registerHandler("/reward", new RewardHandler(rewardListener));
                     ViewabilityHelper helper = new ViewabilityHelper();
-                    helper.track(this.context, q.getView());
-                    rewardedAd.getOverlayHelper().attach(q, true);
-                    q.getClient().setLoadListener(new WebViewLoadListener(helper, q));
-                    q.getClient().setReadyCallback(q::onClientReady);
-                    q.loadContent(request.content.html, request.content.baseUrl, null);
+                    helper.track(this.context, viewToShow.getView());
+                    rewardedAd.getOverlayHelper().attach(viewToShow, true);
+                    viewToShow.getClient().setLoadListener(new WebViewLoadListener(helper, viewToShow));
+                    viewToShow.getClient().setReadyCallback(viewToShow::onClientReady);
+                    viewToShow.loadContent(request.content.html, request.content.baseUrl, null);
                 }
             }
         } catch (zzbgc unused) {
             // If the web view cannot be created, no overlay is launched.
             return;
         }
-        q.setOverlayActive(true);
+        viewToShow.setOverlayActive(true);
         DeviceUtils deviceUtils = AdsServices.instance.deviceUtils;
         boolean interactive = DeviceUtils.isInteractive(this.context);
         boolean immersive = requestData.immersive;
@@ -57,7 +57,7 @@ public final class RewardedOverlayHandler implements VideoPresenterCallback {
         String eventId = request.eventId;
         WebContent content = request.content;
         // The overlay gets the chosen view, so a recreated view replaces the original one here.
-        OverlayLauncher.launch(context, new AdOverlayInfoParcel(listener, q, orientation, versionInfo, eventId, settings, content.html, content.baseUrl), true);
+        OverlayLauncher.launch(context, new AdOverlayInfoParcel(listener, viewToShow, orientation, versionInfo, eventId, settings, content.html, content.baseUrl), true);
     }
 
     public RewardedOverlayHandler(Context context, Clock clock, ConfigStore info, VersionSpec versionInfo, AdRequest requestData, ListenableFuture infoProvider, AdWebView webView, ConstructorToken token) {
