@@ -89,9 +89,9 @@ public class FollowFragment extends BaseFragment {
         final String name = PrefsHelper.getString("PREF_TIK_NICKNAME");
         final String thumb = PrefsHelper.getString("PREF_TIK_THUMB");
         final String id = PrefsHelper.getString("PREF_TIK_NAME_ID");
-        final CircleImageView view1 = binding.ivAvatar;
+        final CircleImageView avatarView = binding.ivAvatar;
         final FragmentActivity activity = getActivity();
-        Picasso.get().load(UrlHelper.toUri(thumb)).into(view1, new ProfileImageCallback(activity, name, view1));
+        Picasso.get().load(UrlHelper.toUri(thumb)).into(avatarView, new ProfileImageCallback(activity, name, avatarView));
         if (name.length() > 0) {
             binding.tvAccountName.setText(name);
         } else if (id.length() > 0) {
@@ -129,7 +129,7 @@ public class FollowFragment extends BaseFragment {
     };
 
     @Override
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case 100:
@@ -152,7 +152,6 @@ public class FollowFragment extends BaseFragment {
 
         final Intent serviceIntent = new Intent(context, FloatingApplicationService.class);
         context.stopService(serviceIntent);
-        context.stopService(new Intent(context, FloatingApplicationService.class));
         if (viewModel.awaitingReturn) {
             final String needCheckLike = TikApplication.reviewMode;
             if (needCheckLike.equals("1")) {
@@ -215,7 +214,7 @@ public class FollowFragment extends BaseFragment {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setCancelable(false);
                 builder.setMessage(R.string.sub_error_changing_campaign);
-                builder.setPositiveButton(R.string.str_ok, (dialog1, id1) -> {
+                builder.setPositiveButton(R.string.str_ok, (dialogInterface, which) -> {
                     binding.layoutCampaign.setVisibility(View.INVISIBLE);
                     viewModel.loadCampaign();
                 });
@@ -237,7 +236,7 @@ public class FollowFragment extends BaseFragment {
         dialog.dismiss();
         boolean result = false;
         final Context context = this.context;
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             if (!Settings.canDrawOverlays(context)) {
                 startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse(StringBuilderHelper.newBuilder("package:").append(context.getPackageName()).toString())),
@@ -285,7 +284,7 @@ public class FollowFragment extends BaseFragment {
     public final void openVideoApp() {
         boolean result = false;
         final Context context = this.context;
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             if (!Settings.canDrawOverlays(context)) {
                 startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse(StringBuilderHelper.newBuilder("package:").append(context.getPackageName()).toString())),

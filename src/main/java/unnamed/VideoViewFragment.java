@@ -67,9 +67,9 @@ public class VideoViewFragment extends BaseFragment {
                 fragment.startActivity(viewIntent);
             }
         } else {
-            Intent intent2 = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" +
+            intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" +
                     context.getPackageName()));
-            fragment.startActivityForResult(intent2, 100);
+            fragment.startActivityForResult(intent, 100);
         }
 
     }
@@ -98,7 +98,7 @@ public class VideoViewFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstancBundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, dev.selronex.tikboosterpro.R.layout.fragment_view_video, container, false);
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
@@ -110,19 +110,16 @@ public class VideoViewFragment extends BaseFragment {
         super.onResume();
         Intent intent = new Intent(this.activityContext, FloatingApplicationService.class);
         this.activityContext.stopService(intent);
-        Intent intent2 = new Intent(this.activityContext, FloatingApplicationService.class);
-        this.activityContext.stopService(intent2);
         if (this.viewModel.timerRunning) {
             String endTime = PrefsHelper.getString("endTime");
-            Long valueOf = endTime.isEmpty() ? Long.valueOf(System.currentTimeMillis()) : Long.valueOf(Long.parseLong(endTime));
-            valueOf.longValue();
+            long endMillis = endTime.isEmpty() ? System.currentTimeMillis() : Long.parseLong(endTime);
             PrefsHelper.putString("endTime", "");
             // Reward only if the video was watched for at least the countdown time
-            if (valueOf.longValue() - this.viewModel.startTime >= Integer.valueOf(this.viewModel.countdownSeconds).intValue() * 1000) {
+            if (endMillis - this.viewModel.startTime >= this.viewModel.countdownSeconds * 1000) {
                 this.viewModel.timerRunning = false;
                 if (this.viewModel.canClaim) {
                     this.viewModel.canClaim = false;
-                    String campagnId = this.viewModel.campaign.getCampagnId();
+                    String campaignId = this.viewModel.campaign.getCampagnId();
                     String reward = this.viewModel.calculateCoins(this.viewModel.campaign.getVideoTime());
                     this.viewModel.loadingEvent.setValue(new ConfigOptions(-1, false, true));
                     String thumb = PrefsHelper.getString("PREF_TIK_THUMB");
@@ -131,7 +128,7 @@ public class VideoViewFragment extends BaseFragment {
                     String timestamp = "" + System.currentTimeMillis();
                     String token = AppUtils.computeSignatureHash(timestamp);
                     this.viewModel.actionEnabled.setValue(Boolean.FALSE);
-                    TikApiClient.submitCampaignResult(TikApplication.appStatus, timestamp, token, campagnId,
+                    TikApiClient.submitCampaignResult(TikApplication.appStatus, timestamp, token, campaignId,
                             nickname.isEmpty() ? thumb : nickname, avatar, new ViewRewardCallback(this.viewModel, reward));
                 }
             } else {
