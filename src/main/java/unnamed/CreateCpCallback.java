@@ -12,8 +12,7 @@ public class CreateCpCallback implements Observer<String> {
     }
 
     @Override
-    public void onChanged(String arg) {
-        String response = (String) arg;
-        CreateCpActivity.showDuplicateDialog(activity, response);
+    public void onChanged(String campaignType) {
+        CreateCpActivity.showDuplicateDialog(activity, campaignType);
     }
 }

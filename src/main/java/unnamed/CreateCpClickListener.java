@@ -31,22 +31,19 @@ public class CreateCpClickListener implements View.OnClickListener {
 			activity.displayMessage(activity.getString(R.string.pls_input_valid_number));
 		} else {
 			final CreateCpViewModel viewModel = activity.viewModel;
-			String mCount =  activity.binding.edValue.getText().toString().trim();
+			String count = activity.binding.edValue.getText().toString().trim();
 			final int selectedItemPosition = activity.binding.sourceSpinner.getSelectedItemPosition();
 			// Each spinner step adds 10: position 0 gives 10, position 2 gives 30.
-			final int mTime = 10 * (selectedItemPosition + 1);
-			activity.binding.tvCoinConverted.getText().toString().trim();
-			ViewModelState((String) mCount, mTime, viewModel);
+			final int time = 10 * (selectedItemPosition + 1);
+			submitCampaign(count, time, viewModel);
 
 		}
 	}
 
-	private void ViewModelState(String mCount, int mTime, CreateCpViewModel viewModel) {
+	private void submitCampaign(String count, int time, CreateCpViewModel viewModel) {
 		// throw null raises a NullPointerException when no view model is attached.
 		if(viewModel == null)
 			throw null;
-		final String count = mCount;
-		final int time = mTime;
 
 		// The trimmed count must parse as a positive int. Non-numeric or out-of-range text
 		// throws NumberFormatException.
@@ -54,7 +51,6 @@ public class CreateCpClickListener implements View.OnClickListener {
 			final int total = Integer.parseInt(count.trim());
 			viewModel.campaign.total = StringBuilderHelper.concatInt("", total);
 			viewModel.campaign.time = StringBuilderHelper.concatInt("", time);
-			count.trim();
 			int id = viewModel.checkError();
 			// A non-negative id from checkError is posted as an error, and nothing is sent. Only a
 			// negative result leads to the request.

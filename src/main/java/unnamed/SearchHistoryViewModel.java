@@ -238,7 +238,7 @@ public class SearchHistoryViewModel extends BaseViewModel {
          if (entries.size() > 0) {
             // Rows arrive in descending order, so the last entry holds the smallest id and is the
             // bound for the next page.
-            SearchHistoryViewModel.this.lastSearchId = ((SearchHistoryEntry)entries.get(entries.size() - 1)).searchId;
+            SearchHistoryViewModel.this.lastSearchId = entries.get(entries.size() - 1).searchId;
          } else {
             SearchHistoryViewModel.this.hasMore = false;
          }
@@ -270,9 +270,6 @@ public class SearchHistoryViewModel extends BaseViewModel {
 
             while(links.hasNext()) {
                Element link = (Element)links.next();
-               SearchHistoryViewModel.getTag();
-               link.html();
-
                String href = link.attr("href");
                if (Pattern.compile("^(https://www\\.tiktok\\.com/@.*/video/.*)$").matcher(href).find()) {
                   return link.attr("href");
