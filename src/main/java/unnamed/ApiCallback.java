@@ -24,7 +24,6 @@ public class ApiCallback<T extends ApiResult> implements Callback<T> {
     @Override
     public void onFailure(Call<T> call, Throwable th) {
         ((ApiManager.Task.Listener) this.delegate).onError(AppUtils.errorMessage(-1), -1);
-        th.getMessage();
     }
 
     @Override

@@ -51,8 +51,6 @@ public class ApiClient {
 
             apiService = builder.build().create(ApiService.class);
         }
-
-        apiService = apiService;
     }
 
     /**

@@ -5,8 +5,6 @@ import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
 
-import dev.selronex.tikboosterpro.basemodel.CampaignResult;
-
 /**
  * Shows an image response in the ImageView through Picasso. A null or empty URL leaves the view as
  * it was.
@@ -20,15 +18,13 @@ public class PicassoImageTarget implements ImageTarget {
 
     @Override
     public void onError(String message, int code) {
-        String tag = CampaignResult.TAG;
     }
 
     @Override
     public void onSuccess(OEmbedBase request) {
-        OEmbedResponse img = (OEmbedResponse) request;
-        String tag = CampaignResult.TAG;
-        if (!TextUtils.isEmpty(img.thumbnailUrl)) {
-            Picasso.get().load(UrlHelper.toUri(img.thumbnailUrl)).into(imageView, null);
+        OEmbedResponse response = (OEmbedResponse) request;
+        if (!TextUtils.isEmpty(response.thumbnailUrl)) {
+            Picasso.get().load(UrlHelper.toUri(response.thumbnailUrl)).into(imageView, null);
         }
     }
 }

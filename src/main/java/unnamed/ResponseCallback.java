@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.gson.Gson;
-
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -26,8 +24,6 @@ public class ResponseCallback<T extends OEmbedBase> implements Callback<T> {
 
         // Only status 200 counts as success; any other 2xx code goes to onError.
         if (response.raw().code() == 200) {
-            Gson res = new Gson();
-            res.toJson(response.body());
             delegate.onSuccess(response.body());
         } else {
             // An empty status message, common on HTTP/2 responses that carry no reason phrase,

@@ -113,7 +113,6 @@ public abstract class TikApiClient {
             // The LinkedHashSet drops duplicate pins but keeps their order.
             certificatePinner = new CertificatePinner(new LinkedHashSet<>(pinsList), null);
         }
-        certificatePinner = certificatePinner;
         if (apiService == null) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
             // Level NONE means no request or response data is logged.
@@ -143,7 +142,6 @@ public abstract class TikApiClient {
                 apiService = retrofit.create(ApiService.class);
             }
         }
-        apiService = apiService;
     }
 
 

@@ -28,11 +28,8 @@ public class FCMService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        remoteMessage.getFrom();
-
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
-            new StringBuilder("Message data payload: ").append(remoteMessage.getData()).toString();
             String ntTitle = remoteMessage.getData().get("noti_title");
             String ntMessage = remoteMessage.getData().get("noti_content");
             String ntExtraMessage = remoteMessage.getData().get("noti_extra_content");
