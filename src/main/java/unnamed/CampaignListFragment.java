@@ -122,14 +122,14 @@ public class CampaignListFragment extends BaseFragment implements
                 AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
                 LayoutInflater inflater = LayoutInflater.from(requireActivity());
                 View dialogView = inflater.inflate(R.layout.dialog_select_campaign_type, null);
-                Button agule = (Button) dialogView.findViewById(R.id.agree);
+                Button agree = (Button) dialogView.findViewById(R.id.agree);
                 Button cancel = (Button) dialogView.findViewById(R.id.dismiss);
                 RadioGroup rg = (RadioGroup) dialogView.findViewById(R.id.radioGroup);
                 builder.setCustomTitle(dialogView);
                 Dialog dlg = builder.create();
                 dlg.show();
                 // Both button listeners get the dialog, so they can act on it after it is shown.
-                agule.setOnClickListener(new CampaignTypeConfirmListener(this, dlg, rg));
+                agree.setOnClickListener(new CampaignTypeConfirmListener(this, dlg, rg));
                 cancel.setOnClickListener(new DismissDialogListener(this, dlg));
                 break;
         }

@@ -6,25 +6,25 @@ public class CampaignRemoveCallback implements ResultCallback<ApiResult> {
     public void onResult(ApiResult apiResult) {
         // Hides the loading indicator, then drops the item at the stored position and posts the
         // list, which the bound adapter shows on the main thread (replies may come on another).
-        StringBuilderHelper.updateLoading(-1, true, false, mSwipeRefreshLayout.campaignViewModel.loadingEvent);
-        mSwipeRefreshLayout.campaignViewModel.campaigns.remove(mPosition);
-        mSwipeRefreshLayout.campaignViewModel.items.postValue(mSwipeRefreshLayout.campaignViewModel.campaigns);
+        StringBuilderHelper.updateLoading(-1, true, false, fragment.campaignViewModel.loadingEvent);
+        fragment.campaignViewModel.campaigns.remove(mPosition);
+        fragment.campaignViewModel.items.postValue(fragment.campaignViewModel.campaigns);
     }
 
     @Override
-    public void onError(String error, int posi) {
+    public void onError(String error, int code) {
         // On failure the list stays unchanged and a retry message is shown.
-        StringBuilderHelper.updateLoading(-1, true, false, mSwipeRefreshLayout.campaignViewModel.loadingEvent);
-        StringBuilderHelper.showMessage("Remove campaign fail. Try again.", -1, mSwipeRefreshLayout.campaignViewModel.messageEvent);
+        StringBuilderHelper.updateLoading(-1, true, false, fragment.campaignViewModel.loadingEvent);
+        StringBuilderHelper.showMessage("Remove campaign fail. Try again.", -1, fragment.campaignViewModel.messageEvent);
     }
 
-    public CampaignRemoveCallback(CampaignListFragment screen, int position) {
+    public CampaignRemoveCallback(CampaignListFragment fragment, int position) {
         super();
         mPosition = position;
-        mSwipeRefreshLayout = screen;
+        this.fragment = fragment;
     }
 
-    public final CampaignListFragment mSwipeRefreshLayout;
+    public final CampaignListFragment fragment;
 
     public final int mPosition;
 }

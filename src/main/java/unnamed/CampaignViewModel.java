@@ -9,7 +9,6 @@ import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.TikApplication;
 import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -85,11 +84,11 @@ public class CampaignViewModel extends BaseViewModel {
       }
    }
    //广告积分转换
-   public String calculateCoins(String coins) {
-      if (!AppUtils.isNumeric(coins)) return "0";
-      double coin_rate = Double.parseDouble(TikApplication.likeReward);
-      double coin_per_vid = (double) Integer.parseInt(coins);
-      double totalCoin = coin_per_vid * 1.0D / 10.0D * coin_rate;
+   public String calculateCoins(String videoTime) {
+      if (!AppUtils.isNumeric(videoTime)) return "0";
+      double coinRate = Double.parseDouble(TikApplication.likeReward);
+      double videoSeconds = Integer.parseInt(videoTime);
+      double totalCoin = videoSeconds * 1.0D / 10.0D * coinRate;
       long roundedCoins = Math.round(totalCoin);
       return StringBuilderHelper.newBuilder("").append(roundedCoins).toString();
    }
@@ -115,16 +114,13 @@ public class CampaignViewModel extends BaseViewModel {
     */
    public void loadCampaigns() {
       String lastCampaignId = this.lastCampaignId;
-      int error = -1;
-      boolean hide = false;
-      boolean progress = true;
-      StringBuilderHelper.updateLoading(error, hide, progress, this.loadingEvent);
+      StringBuilderHelper.updateLoading(-1, false, true, this.loadingEvent);
       String orderBy = this.orderBy;
       CampaignsCallback callback = new CampaignsCallback(this);
-      Map params = TikApiClient.getCommonParams();
-      ((HashMap)params).put("maxResult", "1");
-      ((HashMap)params).put("lastCampaignId", lastCampaignId);
-      ((HashMap)params).put("orderBy", orderBy);
+      Map<String, String> params = TikApiClient.getCommonParams();
+      params.put("maxResult", "1");
+      params.put("lastCampaignId", lastCampaignId);
+      params.put("orderBy", orderBy);
       String appToken = PrefsHelper.getString("pref_app_token");
       TikApiClient.apiService.getCampaigns(appToken, params).enqueue(new ResponseHandler<>(callback));
    }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -149,8 +150,8 @@ public class CampaignViewerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int height = LinearLayout.LayoutParams.WRAP_CONTENT;
                     final PopupWindow popupWindow = new PopupWindow(popupView, width, height);
 
-                    LinearLayout lnrCreate = (LinearLayout) popupView.findViewById(R.id.lnrReport);
-                    lnrCreate.setOnClickListener(new View.OnClickListener() {
+                    LinearLayout lnrReport = (LinearLayout) popupView.findViewById(R.id.lnrReport);
+                    lnrReport.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // mListener must be a CampaignViewerListener, otherwise
@@ -173,10 +174,10 @@ public class CampaignViewerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     popupWindow.setBackgroundDrawable(new BitmapDrawable());
 
                     // Elevation and the showAsDropDown overload taking a gravity need newer API
-                    // levels; 3 is Gravity.LEFT.
-                    if(Build.VERSION.SDK_INT>=21){
+                    // levels.
+                    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                         popupWindow.setElevation(5.0f);
-                        popupWindow.showAsDropDown(view, 0, 0, 3);
+                        popupWindow.showAsDropDown(view, 0, 0, Gravity.LEFT);
                     } else {
                         popupWindow.showAsDropDown(view, 0, 0);
                     }
