@@ -221,14 +221,14 @@ public class AppUtils {
     /**
      * Wraps each campaign info into a campaign result.
      *
-     * @param campaignInfo2s the campaign infos to convert
+     * @param campaignEntries the campaign entries to convert
      * @return the converted campaign results
      */
-    public static List<CampaignResult> toCampaignResults(List<CampaignInfo2> campaignInfo2s) {
+    public static List<CampaignResult> toCampaignResults(List<CampaignEntry> campaignEntries) {
         // Order is kept; an empty input gives an empty list and a null input throws.
         List<CampaignResult> cResult = new ArrayList<>();
-        for (CampaignInfo2 campaignInfo2 : campaignInfo2s) {
-            cResult.add(new CampaignResult(campaignInfo2));
+        for (CampaignEntry campaignEntry : campaignEntries) {
+            cResult.add(new CampaignResult(campaignEntry));
         }
         return cResult;
 

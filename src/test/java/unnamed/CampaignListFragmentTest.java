@@ -214,11 +214,11 @@ public class CampaignListFragmentTest {
     @Test
     public void aReusedRowShowsItsProgressBarAgain() {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        CampaignInfo2 counted = new CampaignInfo2();
+        CampaignEntry counted = new CampaignEntry();
         counted.type = "1";
         counted.total = "10";
         counted.progress = "3";
-        CampaignInfo2 uncounted = new CampaignInfo2();
+        CampaignEntry uncounted = new CampaignEntry();
         uncounted.type = "1";
         CampaignAdapter adapter = new CampaignAdapter(new java.util.ArrayList<>(AppUtils.toCampaignResults(java.util.List.of(uncounted, counted))), home);
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(home), 0);

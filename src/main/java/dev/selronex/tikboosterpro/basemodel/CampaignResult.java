@@ -17,7 +17,7 @@ import java.net.URISyntaxException;
 
 import unnamed.ApiClient;
 import unnamed.AppUtils;
-import unnamed.CampaignInfo2;
+import unnamed.CampaignEntry;
 import unnamed.PicassoImageTarget;
 import unnamed.UrlHelper;
 
@@ -43,7 +43,7 @@ public class CampaignResult implements CampaignInfo {
      * Copies every field from info, even though several names differ: thumbUrl becomes thumbURL,
      * createAt becomes timeCreate, finishedAt becomes timeFinish and videoTime becomes time.
      */
-    public CampaignResult(CampaignInfo2 info) {
+    public CampaignResult(CampaignEntry info) {
         this.userName = info.userName;
         this.type = info.type;
         this.videoId = info.videoId;

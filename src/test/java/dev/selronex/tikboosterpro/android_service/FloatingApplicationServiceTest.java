@@ -19,13 +19,13 @@ import java.time.Duration;
 
 import dev.selronex.tikboosterpro.TikApplication;
 import dev.selronex.tikboosterpro.basemodel.CampaignResult;
-import unnamed.CampaignInfo2;
+import unnamed.CampaignEntry;
 import unnamed.PrefsHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatingApplicationServiceTest {
     ServiceController<FloatingApplicationService> start(String viewType, String key, String seconds) {
-        CampaignInfo2 info = new CampaignInfo2();
+        CampaignEntry info = new CampaignEntry();
         info.campaignId = "7";
         info.authorName = "lea";
         Intent intent = new Intent(TikApplication.instance, FloatingApplicationService.class)

@@ -40,7 +40,7 @@ import unnamed.CreateCpErrorObserver;
 import unnamed.CreateCpPropertyCallback;
 import unnamed.CreateCpStateObserver;
 import unnamed.CreateCpViewModel;
-import unnamed.DismissClickListener2;
+import unnamed.DismissAndFinishClickListener;
 import unnamed.PrefsHelper;
 import unnamed.UrlHelper;
 
@@ -111,7 +111,7 @@ public class CreateCpActivity extends BaseActivity {
         builder.setView(dialogView);
         final Dialog dialog = builder.create();
         dialog.show();
-        btnAgree.setOnClickListener(new DismissClickListener2(activity, dialog));
+        btnAgree.setOnClickListener(new DismissAndFinishClickListener(activity, dialog));
         btnCancel.setOnClickListener(new CreateCpDismissListener(activity, dialog));
     }
 

@@ -8,7 +8,7 @@ import dev.selronex.tikboosterpro.earncoin.HomeActivity;
 
 import java.util.ArrayList;
 
-public class StarRatingClickListener implements View.OnClickListener {
+public class OneStarClickListener implements View.OnClickListener {
     public final HomeActivity activity;
     public final ImageView star1;
     public final ImageView star2;
@@ -16,7 +16,7 @@ public class StarRatingClickListener implements View.OnClickListener {
     public final ImageView star4;
     public final ImageView star5;
 
-    public StarRatingClickListener(HomeActivity activity, ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5) {
+    public OneStarClickListener(HomeActivity activity, ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5) {
         this.activity = activity;
         this.star1 = star1;
         this.star2 = star2;
@@ -29,10 +29,10 @@ public class StarRatingClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.defaultRequestCode = 1;
 
-        // Gọi AppUtils.setImageForAll để đặt ảnh xám cho tất cả các ImageView
+        // Gọi AppUtils.setStarBackgrounds để đặt ảnh xám cho tất cả các ImageView
         AppUtils.setStarBackgrounds(activity.context, star1, star2, star3, star4, star5, R.drawable.ic_star_gray);
 
-        // Gọi AppUtils.setImageForList để đặt ảnh vàng cho các ImageView trong danh sách
+        // Gọi AppUtils.setStarListBackground để đặt ảnh vàng cho các ImageView trong danh sách
         ArrayList<ImageView> imageViews = new ArrayList<>();
         imageViews.add(star1);
         AppUtils.setStarListBackground(activity.context, imageViews, R.drawable.ic_star_yellow);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Handles the fourth star: after a click, stars one to four show yellow and star five stays gray.
  */
-public class StarRatingClickListener2 implements View.OnClickListener {
+public class FourStarClickListener implements View.OnClickListener {
    public final HomeActivity activity;
    public final ImageView star1;
    public final ImageView star2;
@@ -19,7 +19,7 @@ public class StarRatingClickListener2 implements View.OnClickListener {
    public final ImageView star4;
    public final ImageView star5;
 
-   public StarRatingClickListener2(HomeActivity activity, ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5) {
+   public FourStarClickListener(HomeActivity activity, ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5) {
       this.activity = activity;
       this.star1 = star1;
       this.star2 = star2;

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-public class DismissClickListener2 implements View.OnClickListener {
+public class DismissAndFinishClickListener implements View.OnClickListener {
 
     public final Activity activity;
     public final Dialog dialog;
 
-    public DismissClickListener2(Activity activity, Dialog dialog) {
+    public DismissAndFinishClickListener(Activity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * JSON model where every field, including total, progress and the timestamps, is a String. Parse
  * them before doing arithmetic or comparing dates.
  */
-public class CampaignInfo2 {
+public class CampaignEntry {
   @SerializedName("createAt")
   public String createAt;
   @SerializedName("userName")
