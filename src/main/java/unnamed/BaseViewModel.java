@@ -14,9 +14,9 @@ public class BaseViewModel extends AndroidViewModel {
     public Application application;
     public Context context;
     public MutableLiveData<String> messageData = new MutableLiveData<>();
-    public MutableLiveData<ConfigOptions> loadingEvent = new MutableLiveData<>();
-    public MutableLiveData<NamedCount> messageEvent = new MutableLiveData<>();
-    public MutableLiveData<NamedCount> error = new MutableLiveData<>();
+    public MutableLiveData<LoadingState> loadingEvent = new MutableLiveData<>();
+    public MutableLiveData<StatusMessage> messageEvent = new MutableLiveData<>();
+    public MutableLiveData<StatusMessage> error = new MutableLiveData<>();
 
     public BaseViewModel(Application application) {
         super(application);

@@ -44,9 +44,9 @@ public class CampaignListFragment extends BaseFragment implements
             campaignViewModel.messageResData.observe(this, new MessageResObserver(this));
             // Removing a row shows its loading and its failure through these two.
             campaignViewModel.loadingEvent.observe(this, state -> {
-                if (state.verbose) showLoading(getString(state.retryCount), state.enabled); else hideLoading();
+                if (state.visible) showLoading(getString(state.messageRes), state.enabled); else hideLoading();
             });
-            campaignViewModel.messageEvent.observe(this, message -> displayMessage(message.name));
+            campaignViewModel.messageEvent.observe(this, message -> displayMessage(message.text));
         }
     }
 

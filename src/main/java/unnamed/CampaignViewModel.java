@@ -21,7 +21,7 @@ public class CampaignViewModel extends BaseViewModel {
    public MutableLiveData<CampaignInfo> campaignLiveData;
    public MutableLiveData<Boolean> videoReadyEvent = new MutableLiveData<>();
    public MutableLiveData<Boolean> claimedEvent = new MutableLiveData<>();
-   public MutableLiveData<NamedCount> errorEvent = new MutableLiveData<>();
+   public MutableLiveData<StatusMessage> errorEvent = new MutableLiveData<>();
    public MutableLiveData<String> rewardText;
    public MutableLiveData<Boolean> loadingState;
    public long startTime = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public class CampaignViewModel extends BaseViewModel {
                @Override
                public void onError(String errorMsg, int code) {
                   StringBuilderHelper.updateLoading(0, true, false, CampaignViewModel.this.loadingEvent);
-                  CampaignViewModel.this.errorEvent.postValue(new NamedCount(errorMsg, code));
+                  CampaignViewModel.this.errorEvent.postValue(new StatusMessage(errorMsg, code));
                }
             });
          } else {

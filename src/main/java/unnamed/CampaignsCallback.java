@@ -38,6 +38,6 @@ public class CampaignsCallback implements ResultCallback<CampaignsResponse> {
     public void onError(String errorMessage, int errorCode) {
         StringBuilderHelper.updateLoading(0, true, false, viewModel.loadingEvent);
         viewModel.setProgressVisible(false);
-        viewModel.errorEvent.postValue(new NamedCount(errorMessage, errorCode));
+        viewModel.errorEvent.postValue(new StatusMessage(errorMessage, errorCode));
     }
 }

@@ -83,7 +83,7 @@ public class CertificateViewModel extends BaseViewModel implements ApiManager {
                             // false.
                             if (errorCode == -2) {
                                 // The progress message is posted with code -1.
-                                error.postValue(new NamedCount("Updating certificate...", -1));
+                                error.postValue(new StatusMessage("Updating certificate...", -1));
                                 TikApiClient.apiService
                                         .refreshCertificate().enqueue(new ApiCallback<>(new RetryCallback<ConfigResponse>() {
                                             {

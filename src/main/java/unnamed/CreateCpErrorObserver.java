@@ -7,7 +7,7 @@ import dev.selronex.tikboosterpro.myaccount.newcampaign.CreateCpActivity;
 /**
  * Shows a message: its text, or (with no text) its string resource.
  */
-public class CreateCpErrorObserver implements Observer<NamedCount> {
+public class CreateCpErrorObserver implements Observer<StatusMessage> {
     public final CreateCpActivity activity;
 
     public CreateCpErrorObserver(CreateCpActivity activity) {
@@ -15,11 +15,11 @@ public class CreateCpErrorObserver implements Observer<NamedCount> {
     }
 
     @Override
-    public void onChanged(NamedCount message) {
-        if (message.name != null) {
-            CreateCpActivity.showMessage(activity, message.name);
+    public void onChanged(StatusMessage message) {
+        if (message.text != null) {
+            CreateCpActivity.showMessage(activity, message.text);
         } else {
-            CreateCpActivity.showMessageRes(activity, message.count);
+            CreateCpActivity.showMessageRes(activity, message.resId);
         }
     }
 }

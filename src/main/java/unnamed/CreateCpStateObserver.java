@@ -7,7 +7,7 @@ import dev.selronex.tikboosterpro.myaccount.newcampaign.CreateCpActivity;
 /**
  * The loading dialog with its message while a request runs; the Create button only when enabled.
  */
-public class CreateCpStateObserver implements Observer<ConfigOptions> {
+public class CreateCpStateObserver implements Observer<LoadingState> {
     public final CreateCpActivity activity;
 
     public CreateCpStateObserver(CreateCpActivity activity) {
@@ -15,9 +15,9 @@ public class CreateCpStateObserver implements Observer<ConfigOptions> {
     }
 
     @Override
-    public void onChanged(ConfigOptions state) {
-        if (state.verbose) {
-            activity.showLoading(activity.getString(state.retryCount), false);
+    public void onChanged(LoadingState state) {
+        if (state.visible) {
+            activity.showLoading(activity.getString(state.messageRes), false);
         } else {
             activity.hideLoading();
         }

@@ -19,7 +19,7 @@ public class CreateCpViewModel extends BaseViewModel {
     public CampaignResult campaign;
     public MutableLiveData<String> resultData = new MutableLiveData<>();
     public ObservableField<String> observableField = new ObservableField<>();
-    public MutableLiveData<NamedCount> errorData = new MutableLiveData<>();
+    public MutableLiveData<StatusMessage> errorData = new MutableLiveData<>();
 
     public CreateCpViewModel(Application application) {
         super(application);

@@ -158,7 +158,7 @@ public class FollowFragment extends BaseFragment {
 
                 final String isFollowed = TikApplication.isFollowed;
                 if (viewModel.videoOpened && isFollowed.equals("0")) {
-                    viewModel.loadingState.setValue(new ConfigOptions(R.string.loading, false, true));
+                    viewModel.loadingState.setValue(new LoadingState(R.string.loading, false, true));
                     viewModel.completeAction();
                     viewModel.awaitingReturn = false;
                     viewModel.videoOpened = false;
@@ -196,7 +196,7 @@ public class FollowFragment extends BaseFragment {
                     }
                 }
             } else {
-                viewModel.loadingState.setValue(new ConfigOptions(R.string.loading, false, true));
+                viewModel.loadingState.setValue(new LoadingState(R.string.loading, false, true));
                 viewModel.completeAction();
                 viewModel.awaitingReturn = false;
             }

@@ -16,7 +16,7 @@ import java.util.Map;
  * (sortValue) in the order the page picked, and the follow completed at the backend.
  */
 public class FollowViewModel extends BaseViewModel {
-    public MutableLiveData<ConfigOptions> loadingState = new MutableLiveData<>();
+    public MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
     public MutableLiveData<String> loadErrorEvent = new MutableLiveData<>();
     public MutableLiveData<String> webErrorEvent = new MutableLiveData<>();
     public MutableLiveData<Boolean> retryEvent = new MutableLiveData<>();

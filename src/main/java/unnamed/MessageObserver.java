@@ -26,7 +26,7 @@ public class MessageObserver implements Observer<Object> {
             CampaignListFragment.showErrorMessage(listFragment, (String) value);
             return;
         }
-        NamedCount message = (NamedCount) value;
-        FollowFragment.showMessage(fragment, message.name != null ? message.name : fragment.getString(message.count));
+        StatusMessage message = (StatusMessage) value;
+        FollowFragment.showMessage(fragment, message.text != null ? message.text : fragment.getString(message.resId));
     }
 }

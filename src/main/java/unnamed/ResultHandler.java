@@ -11,14 +11,14 @@ public class ResultHandler implements Observer<Object> {
 
     @Override
     public void onChanged(Object o) {
-        ConfigOptions option = (ConfigOptions) o;
-        // A false verbose flag takes the failure path. Otherwise retryCount is passed through
+        LoadingState state = (LoadingState) o;
+        // A false visible flag hides the loading. Otherwise messageRes is passed through
         // getString() first.
-        if (!option.verbose) {
+        if (!state.visible) {
             this.dispatcher.hideLoading();
             return;
         }
         FollowFragment fragment = this.dispatcher;
-        fragment.showLoading(fragment.getString(option.retryCount), option.enabled);
+        fragment.showLoading(fragment.getString(state.messageRes), state.enabled);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-public class StatusMessageObserver implements Observer<NamedCount> {
+public class StatusMessageObserver implements Observer<StatusMessage> {
     public final VideoViewFragment fragment;
 
     public StatusMessageObserver(VideoViewFragment fragment) {
@@ -10,7 +10,7 @@ public class StatusMessageObserver implements Observer<NamedCount> {
     }
 
     @Override
-    public void onChanged(NamedCount message) {
-        VideoViewFragment.showStatusMessage(fragment, message.name != null ? message.name : fragment.getString(message.count));
+    public void onChanged(StatusMessage message) {
+        VideoViewFragment.showStatusMessage(fragment, message.text != null ? message.text : fragment.getString(message.resId));
     }
 }

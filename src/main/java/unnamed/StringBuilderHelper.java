@@ -17,13 +17,13 @@ public class StringBuilderHelper {
     }
 
     /** Posts the loading state: a message resource, whether the screen is enabled, whether loading shows. */
-    public static void updateLoading(int resId, boolean enabled, boolean show, MutableLiveData<ConfigOptions> target) {
-        target.postValue(new ConfigOptions(resId, enabled, show));
+    public static void updateLoading(int resId, boolean enabled, boolean show, MutableLiveData<LoadingState> target) {
+        target.postValue(new LoadingState(resId, enabled, show));
     }
 
     /** Posts a message, as text or (with a null text) as a string resource. */
-    public static void showMessage(String message, int resId, MutableLiveData<NamedCount> target) {
-        target.postValue(new NamedCount(message, resId));
+    public static void showMessage(String message, int resId, MutableLiveData<StatusMessage> target) {
+        target.postValue(new StatusMessage(message, resId));
     }
 
     /** first + index + second + size, e.g. "Index:3, Size:3", in a builder of the given capacity. */

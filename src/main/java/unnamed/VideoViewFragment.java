@@ -89,7 +89,7 @@ public class VideoViewFragment extends BaseFragment {
             viewModel = new ViewModelProvider(this).get(CampaignViewModel.class);
         }
         viewModel.rewardText.observe(this, new RewardTextObserver(this));
-        viewModel.loadingEvent.observe(this, new IndexedResultHandler(this));
+        viewModel.loadingEvent.observe(this, new LoadingEventObserver(this));
         viewModel.messageEvent.observe(this, new StatusMessageObserver(this));
         viewModel.videoReadyEvent.observe(this, new WatchVideoDialogListener(this));
         viewModel.claimedEvent.observe(this, new WatchVideoDialogListener(this));
@@ -121,7 +121,7 @@ public class VideoViewFragment extends BaseFragment {
                     this.viewModel.canClaim = false;
                     String campaignId = this.viewModel.campaign.getCampagnId();
                     String reward = this.viewModel.calculateCoins(this.viewModel.campaign.getVideoTime());
-                    this.viewModel.loadingEvent.setValue(new ConfigOptions(-1, false, true));
+                    this.viewModel.loadingEvent.setValue(new LoadingState(-1, false, true));
                     String thumb = PrefsHelper.getString("PREF_TIK_THUMB");
                     String avatar = PrefsHelper.getString("PREF_TIK_THUMB");
                     String nickname = PrefsHelper.getString("PREF_TIK_NICKNAME");

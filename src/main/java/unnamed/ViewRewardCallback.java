@@ -26,6 +26,6 @@ public class ViewRewardCallback implements ResultCallback<CampaignResultResponse
     public void onError(String errorMessage, int errorCode) {
         StringBuilderHelper.updateLoading(0, true, false, viewModel.loadingEvent);
         viewModel.actionEnabled.postValue(true);
-        viewModel.errorEvent.postValue(new NamedCount(errorMessage, errorCode));
+        viewModel.errorEvent.postValue(new StatusMessage(errorMessage, errorCode));
     }
 }

@@ -46,7 +46,7 @@ public class LoginActivity extends BaseActivity implements BaseDialog.Callback {
             hideLoading();
             if (success) openHome();
         });
-        viewModel.error.observe(this, message -> displayMessage(message.name));
+        viewModel.error.observe(this, message -> displayMessage(message.text));
         viewModel.updateStatus.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
