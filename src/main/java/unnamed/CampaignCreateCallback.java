@@ -16,13 +16,10 @@ public class CampaignCreateCallback implements ResultCallback {
     @Override
     public void onResult(ApiResult response) {
         CampaignCreateResult result = (CampaignCreateResult) response;
-        CreateCpViewModel owner = this.owner;
         StringBuilderHelper.updateLoading(-1, true, false, owner.loadingEvent);
-        CreateCpViewModel owner2 = this.owner;
-        StringBuilderHelper.showMessage(null, R.string.create_campaign_success, owner2.errorData);
-        int i = result.points;
-        PrefsHelper.put("pref_user_point", i);
-        owner2.observableField.notifyChange();
+        StringBuilderHelper.showMessage(null, R.string.create_campaign_success, owner.errorData);
+        PrefsHelper.put("pref_user_point", result.points);
+        owner.observableField.notifyChange();
     }
 
     /**
@@ -31,19 +28,15 @@ public class CampaignCreateCallback implements ResultCallback {
      */
     @Override
     public void onError(String message, int code) {
-        CreateCpViewModel owner = this.owner;
         StringBuilderHelper.updateLoading(-1, true, false, owner.loadingEvent);
         if (code == 603) {
-            CreateCpViewModel owner2 = this.owner;
-            owner2.resultData.postValue(owner2.campaign.type);
+            owner.resultData.postValue(owner.campaign.type);
             return;
         }
         if (code == -1) {
-            CreateCpViewModel owner3 = this.owner;
-            StringBuilderHelper.showMessage(null, R.string.create_campaign_error, owner3.errorData);
+            StringBuilderHelper.showMessage(null, R.string.create_campaign_error, owner.errorData);
             return;
         }
-        CreateCpViewModel owner4 = this.owner;
-        StringBuilderHelper.showMessage(message, -1, owner4.errorData);
+        StringBuilderHelper.showMessage(message, -1, owner.errorData);
     }
 }

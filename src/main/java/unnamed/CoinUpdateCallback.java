@@ -18,8 +18,8 @@ public class CoinUpdateCallback implements ResultCallback {
 
     public final HomeActivity activity;
 
-    public CoinUpdateCallback(HomeActivity holder) {
-        activity = holder;
+    public CoinUpdateCallback(HomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class PurchaseClickListener implements View.OnClickListener
     @Override
     public void onClick(final View view) {
         if (!this.checkBox.isChecked()) {
-            Toast.makeText(this.context, (CharSequence)this.context.getString(R.string.str_pls_check_term), 1).show();
+            Toast.makeText(this.context, this.context.getString(R.string.str_pls_check_term), Toast.LENGTH_LONG).show();
             return;
         }
         final PurchaseOwner.Handler handler = owner.handler;

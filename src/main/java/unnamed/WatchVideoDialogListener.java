@@ -21,7 +21,6 @@ public class WatchVideoDialogListener implements Observer<Object> {
 
 	@Override
 	public void onChanged(Object o) {
-		final Boolean isSpecialThumb = (Boolean) o;
 		final Context context = fragment.activityContext;
 		final ConfirmDialogListener listener = new ConfirmDialogListener(this);
 		final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);

@@ -2,6 +2,7 @@ package dev.selronex.tikboosterpro.android_service;
 
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.CountDownTimer;
@@ -43,12 +44,12 @@ public class FloatingApplicationService extends Service {
         if (!AppUtils.isNumeric(wait)) wait = TikApplication.waitSeconds;
         if (floatingView == null) {
             floatingView = new TextView(this);
-            floatingView.setTextColor(0xFFFFFFFF);
+            floatingView.setTextColor(Color.WHITE);
             floatingView.setPadding(24, 12, 24, 12);
             floatingView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                     WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
-                    Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                             : WindowManager.LayoutParams.TYPE_PHONE,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
             params.gravity = Gravity.TOP | Gravity.END;

@@ -214,7 +214,7 @@ public class CreateCpActivity extends BaseActivity {
 
         // The stored points are parsed as a long, so a non-numeric preference value throws here.
         String userPoints = PrefsHelper.getString("pref_user_point");
-        binding.coin.setText(AppUtils.formatWithDots(BigInteger.valueOf(Long.valueOf(userPoints))));
+        binding.coin.setText(AppUtils.formatWithDots(BigInteger.valueOf(Long.parseLong(userPoints))));
         // The limits and the rate are set after the listeners are attached. The listeners read
         // these fields at call time, so they always see the values set here.
         maxAmount = Integer.parseInt(TikApplication.pointLimit);
