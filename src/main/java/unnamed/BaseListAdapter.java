@@ -31,7 +31,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         final int itemLayout = this.getItemLayout(n);
-        return (RecyclerView.ViewHolder)this.createViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(itemLayout, viewGroup, false));
+        return this.createViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(itemLayout, viewGroup, false));
     }
     
     public void clear() {
@@ -43,9 +43,9 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter
         }
     }
     
-    public abstract ItemViewHolder<T> createViewHolder(final View p0);
+    public abstract ItemViewHolder<T> createViewHolder(final View view);
     
-    public abstract int getItemLayout(final int p0);
+    public abstract int getItemLayout(final int viewType);
     
     public void setItems(final List<? extends T> items) {
         final List<T> items2 = this.items;

@@ -26,9 +26,9 @@ public class CampaignClickListener implements View.OnClickListener {
 		// The adapter's listener must be a CampaignListFragment, or this cast throws
 		// ClassCastException.
 		final CampaignListFragment fragment = (CampaignListFragment) listener;
-		final CampaignInfo infoNotResolve = fragment.adapter.items.get(position);
-		final Intent i = new Intent(fragment.getContext(), CpDetailActivity.class);
-		i.putExtra("intent_key_campaign_info", infoNotResolve);
-		fragment.startActivity(i);
+		final CampaignInfo campaign = fragment.adapter.items.get(position);
+		final Intent intent = new Intent(fragment.getContext(), CpDetailActivity.class);
+		intent.putExtra("intent_key_campaign_info", campaign);
+		fragment.startActivity(intent);
 	}
 }

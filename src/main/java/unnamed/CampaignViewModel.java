@@ -57,13 +57,13 @@ public class CampaignViewModel extends BaseViewModel {
     */
    public void startCampaign() {
       String appType = TikApplication.appStatus;
-      if (!this.lastLoadedCampaignId.equals(this.campaign.getCampagnId()) && appType.equals("1")) {
+      if (!this.lastLoadedCampaignId.equals(this.campaign.getCampaignId()) && appType.equals("1")) {
          if (AppUtils.isNetworkConnected()) {
             StringBuilderHelper.updateLoading(R.string.loading, false, true, this.loadingEvent);
-            TikApiClient.requestCampaignInfo(appType, this.campaign.getCampagnId(), new ResultCallback<ApiResult>() {
+            TikApiClient.requestCampaignInfo(appType, this.campaign.getCampaignId(), new ResultCallback<ApiResult>() {
                @Override
                public void onResult(ApiResult apiResult) {
-                  CampaignViewModel.this.lastLoadedCampaignId = CampaignViewModel.this.campaign.getCampagnId();
+                  CampaignViewModel.this.lastLoadedCampaignId = CampaignViewModel.this.campaign.getCampaignId();
                   StringBuilderHelper.updateLoading(0, true, false, CampaignViewModel.this.loadingEvent);
                   CampaignViewModel.this.claimedEvent.postValue(true);
                }
@@ -95,7 +95,7 @@ public class CampaignViewModel extends BaseViewModel {
 
    public void onPlayClicked() {
       // Blocks play when there is no campaign, or when its video URL or id is empty.
-      if (this.campaign == null || TextUtils.isEmpty(this.campaign.getVideoUrl()) || TextUtils.isEmpty(this.campaign.getCampagnId())) {
+      if (this.campaign == null || TextUtils.isEmpty(this.campaign.getVideoUrl()) || TextUtils.isEmpty(this.campaign.getCampaignId())) {
          StringBuilderHelper.showMessage("Campaign error. Please try another campaign.", -1, this.messageEvent);
          return;
       }

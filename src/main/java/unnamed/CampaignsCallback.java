@@ -26,7 +26,7 @@ public class CampaignsCallback implements ResultCallback<CampaignsResponse> {
         }
         CampaignResult campaign = new CampaignResult(result.campaigns.get(0));
         viewModel.campaign = campaign;
-        viewModel.lastCampaignId = campaign.getCampagnId();
+        viewModel.lastCampaignId = campaign.getCampaignId();
         if (AppUtils.isNumeric(campaign.getVideoTime())) {
             viewModel.countdownSeconds = Integer.parseInt(campaign.getVideoTime());
         }

@@ -18,6 +18,6 @@ public class CpDetailScrollListener extends EndlessScrollListener {
     @Override
     public void onLoadMore(int page, int totalItemsCount) {
         CpDetailViewModel viewModel = activity.viewModel;
-        viewModel.loadPage(viewModel.campaign.getCampagnId(), "10", viewModel.nextPage);
+        viewModel.loadPage(viewModel.campaign.getCampaignId(), "10", viewModel.nextPage);
     }
 }

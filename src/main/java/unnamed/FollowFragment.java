@@ -268,10 +268,10 @@ public class FollowFragment extends BaseFragment {
                 musicallyIntent.setPackage("com.ss.android.ugc.trill");
                 musicallyIntent.setData(Uri.parse(viewModel.campaign.getVideoUrl()));
                 startActivity(musicallyIntent);
-            } catch (ActivityNotFoundException e2) {
-                final Intent tikIntent2 = new Intent(Intent.ACTION_VIEW);
-                tikIntent2.setData(Uri.parse(viewModel.campaign.getVideoUrl()));
-                startActivity(tikIntent2);
+            } catch (ActivityNotFoundException e) {
+                final Intent browserIntent = new Intent(Intent.ACTION_VIEW);
+                browserIntent.setData(Uri.parse(viewModel.campaign.getVideoUrl()));
+                startActivity(browserIntent);
             }
         }
     }
@@ -314,10 +314,10 @@ public class FollowFragment extends BaseFragment {
                 musicallyIntent.setPackage("com.ss.android.ugc.trill");
                 musicallyIntent.setData(Uri.parse(viewModel.campaign.getVideoUrl()));
                 startActivity(musicallyIntent);
-            } catch (ActivityNotFoundException e2) {
-                final Intent tikIntent2 = new Intent(Intent.ACTION_VIEW);
-                tikIntent2.setData(Uri.parse(viewModel.campaign.getVideoUrl()));
-                startActivity(tikIntent2);
+            } catch (ActivityNotFoundException e) {
+                final Intent browserIntent = new Intent(Intent.ACTION_VIEW);
+                browserIntent.setData(Uri.parse(viewModel.campaign.getVideoUrl()));
+                startActivity(browserIntent);
             }
         }
     }

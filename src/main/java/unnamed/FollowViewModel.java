@@ -57,7 +57,7 @@ public class FollowViewModel extends BaseViewModel {
                             return;
                         }
                         campaign = new CampaignResult(result.campaigns.get(0));
-                        sortValue = campaign.getCampagnId();
+                        sortValue = campaign.getCampaignId();
                         campaignLiveData.postValue(campaign);
                     }
 
@@ -78,7 +78,7 @@ public class FollowViewModel extends BaseViewModel {
         String thumb = PrefsHelper.getString("PREF_TIK_THUMB");
         String nickname = PrefsHelper.getString("PREF_TIK_NICKNAME");
         TikApiClient.submitCampaignResult(TikApplication.appStatus, millis, AppUtils.computeSignatureHash(millis),
-                campaign.getCampagnId(), nickname.isEmpty() ? thumb : nickname, thumb, new FollowRewardCallback());
+                campaign.getCampaignId(), nickname.isEmpty() ? thumb : nickname, thumb, new FollowRewardCallback());
     }
 
     /** Reply to the follow reward: the new point total is stored, the reward is shown, and the next campaign loads. */

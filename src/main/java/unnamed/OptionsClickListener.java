@@ -39,7 +39,7 @@ public class OptionsClickListener implements View.OnClickListener {
             CampaignListFragment fragment = (CampaignListFragment) holder.adapter.listener;
             StringBuilderHelper.updateLoading(R.string.loading, false, true, fragment.campaignViewModel.loadingEvent);
             Map<String, String> params = TikApiClient.getCommonParams();
-            params.put("campaignId", campaignInfo.getCampagnId());
+            params.put("campaignId", campaignInfo.getCampaignId());
             TikApiClient.apiService.removeCampaign(PrefsHelper.getString("pref_app_token"), params)
                     .enqueue(new ResponseHandler<>(new CampaignRemoveCallback(fragment, position)));
         });

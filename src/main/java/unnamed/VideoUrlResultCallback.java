@@ -16,8 +16,8 @@ public class VideoUrlResultCallback implements ImageTarget {
     public final SearchHistoryViewModel parent;
     public final String url;
 
-    public VideoUrlResultCallback(SearchHistoryViewModel mainViewModel, String url) {
-        this.parent = mainViewModel;
+    public VideoUrlResultCallback(SearchHistoryViewModel viewModel, String url) {
+        this.parent = viewModel;
         this.url = url;
     }
 

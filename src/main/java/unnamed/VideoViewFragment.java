@@ -119,7 +119,7 @@ public class VideoViewFragment extends BaseFragment {
                 this.viewModel.timerRunning = false;
                 if (this.viewModel.canClaim) {
                     this.viewModel.canClaim = false;
-                    String campaignId = this.viewModel.campaign.getCampagnId();
+                    String campaignId = this.viewModel.campaign.getCampaignId();
                     String reward = this.viewModel.calculateCoins(this.viewModel.campaign.getVideoTime());
                     this.viewModel.loadingEvent.setValue(new LoadingState(-1, false, true));
                     String thumb = PrefsHelper.getString("PREF_TIK_THUMB");

@@ -91,7 +91,7 @@ public class FollowFragmentTest {
         StandInServer.Campaign campaign = EarnTestSupport.campaign(server, "alice", "1", null);
         open();
         assertEquals("EVE", fragment.binding.tvAccountName.getText().toString());
-        assertEquals(campaign.campaignId, fragment.viewModel.campaign.getCampagnId());
+        assertEquals(campaign.campaignId, fragment.viewModel.campaign.getCampaignId());
         assertEquals(View.VISIBLE, fragment.binding.layoutCampaign.getVisibility());
         assertEquals("@alice", fragment.binding.tvAuthorName.getText().toString());
 
@@ -101,7 +101,7 @@ public class FollowFragmentTest {
         Intent service = shadowOf(controller.get()).getNextStartedService();
         assertEquals(FloatingApplicationService.class.getName(), service.getComponent().getClassName());
         assertEquals("sub", service.getStringExtra("view_type"));
-        assertEquals(campaign.campaignId, ((CampaignInfo) service.getSerializableExtra("intent_key_campaign_info")).getCampagnId());
+        assertEquals(campaign.campaignId, ((CampaignInfo) service.getSerializableExtra("intent_key_campaign_info")).getCampaignId());
         assertEquals(fragment.viewModel.orderBy, service.getStringExtra("intent_key_order_by"));
         Intent video = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, video.getAction());
@@ -188,17 +188,17 @@ public class FollowFragmentTest {
         StandInServer.Campaign done = EarnTestSupport.campaign(server, "erin", "1", null);
         done.progress = done.total;
         open();
-        String first = fragment.viewModel.campaign.getCampagnId();
+        String first = fragment.viewModel.campaign.getCampaignId();
 
         fragment.binding.btnSkip.performClick();
-        TestSupport.await(() -> fragment.viewModel.campaign != null && !first.equals(fragment.viewModel.campaign.getCampagnId()));
+        TestSupport.await(() -> fragment.viewModel.campaign != null && !first.equals(fragment.viewModel.campaign.getCampaignId()));
         fragment.binding.btnSkip.performClick();
         TestSupport.await(() -> dialogWith(fragment.getString(R.string.earn_no_campaign_retry)) != null);
         assertNull(fragment.viewModel.campaign);
 
         dialogWith(fragment.getString(R.string.earn_no_campaign_retry)).findViewById(R.id.btnAgree).performClick();
         TestSupport.await(() -> fragment.viewModel.campaign != null);
-        assertEquals(first, fragment.viewModel.campaign.getCampagnId());
+        assertEquals(first, fragment.viewModel.campaign.getCampaignId());
     }
 
     @Test
@@ -207,7 +207,7 @@ public class FollowFragmentTest {
         StandInServer.Campaign one = EarnTestSupport.campaign(server, "finn", "1", null);
         StandInServer.Campaign two = EarnTestSupport.campaign(server, "gina", "1", null);
         open();
-        String gone = fragment.viewModel.campaign.getCampagnId();
+        String gone = fragment.viewModel.campaign.getCampaignId();
         StandInServer.Campaign next = gone.equals(one.campaignId) ? two : one;
         follow();
         synchronized (server) {
@@ -222,6 +222,6 @@ public class FollowFragmentTest {
         TestSupport.await(() -> !dialog.isShowing());
         TestSupport.await(() -> next.campaignId.equals(fragment.viewModel.sortValue));
         TestSupport.await(() -> fragment.binding.layoutCampaign.getVisibility() == View.VISIBLE);
-        assertEquals(next.campaignId, fragment.viewModel.campaign.getCampagnId());
+        assertEquals(next.campaignId, fragment.viewModel.campaign.getCampaignId());
     }
 }

@@ -130,7 +130,7 @@ public class VideoViewFragmentTest {
         StandInServer.Campaign one = EarnTestSupport.campaign(server, "jack", "2", "10");
         StandInServer.Campaign two = EarnTestSupport.campaign(server, "kate", "2", "10");
         open();
-        String gone = fragment.viewModel.campaign.getCampagnId();
+        String gone = fragment.viewModel.campaign.getCampaignId();
         StandInServer.Campaign next = gone.equals(one.campaignId) ? two : one;
         fragment.binding.btnPlay.performClick();
         TestSupport.await(() -> dialogWith(fragment.getString(R.string.no_watch_video)) != null);
@@ -145,7 +145,7 @@ public class VideoViewFragmentTest {
         Dialog dialog = dialogWith(fragment.getString(R.string.sub_error_changing_campaign));
         dialog.findViewById(android.R.id.button1).performClick();
         TestSupport.await(() -> !gone.equals(fragment.viewModel.lastCampaignId));
-        assertEquals(next.campaignId, fragment.viewModel.campaign.getCampagnId());
+        assertEquals(next.campaignId, fragment.viewModel.campaign.getCampaignId());
         TestSupport.await(() -> ("Video " + next.campaignId).equals(fragment.binding.tvVideoName.getText().toString()));
     }
 }

@@ -27,7 +27,7 @@ public interface CampaignInfo extends Serializable {
 
     String getVideoTimeDisplay();
 
-    String getCampagnId();
+    String getCampaignId();
 
     String getVideoUrl();
 

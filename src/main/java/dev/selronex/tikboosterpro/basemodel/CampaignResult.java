@@ -137,7 +137,7 @@ public class CampaignResult implements CampaignInfo {
                 R.array.video_watchtime_arrays)[value];
     }
 
-    public String getCampagnId() {
+    public String getCampaignId() {
         return campaignId;
     }
 

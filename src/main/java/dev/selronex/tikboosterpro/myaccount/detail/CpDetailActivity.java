@@ -64,7 +64,7 @@ public class CpDetailActivity extends BaseActivity {
         getSupportActionBar().setTitle(getString(R.string.campaign_detail));
         // The first load starts only after the adapter is attached, so the results have a list to
         // be appended to.
-        viewModel.loadPage(viewModel.campaign.getCampagnId(), "10", viewModel.nextPage);
+        viewModel.loadPage(viewModel.campaign.getCampaignId(), "10", viewModel.nextPage);
     }
 
     /**

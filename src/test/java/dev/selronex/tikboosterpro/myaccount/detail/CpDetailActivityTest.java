@@ -82,7 +82,7 @@ public class CpDetailActivityTest {
 
         CpDetailActivity activity = tap(1, 2);
         TestSupport.await(() -> items(activity) == 11);
-        assertEquals(followed.campaignId, activity.campaignInfo.getCampagnId());
+        assertEquals(followed.campaignId, activity.campaignInfo.getCampaignId());
         RecyclerView rv = activity.binding.rvViewers;
         TextView header = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvState);
         assertEquals("12/100", header.getText().toString());
