@@ -48,12 +48,12 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter
     public abstract int getItemLayout(final int viewType);
     
     public void setItems(final List<? extends T> items) {
-        final List<T> items2 = this.items;
-        if (items2 == null) {
+        final List<T> current = this.items;
+        if (current == null) {
             this.items = new ArrayList<T>();
         }
         else {
-            final int size = items2.size();
+            final int size = current.size();
             this.items.clear();
             this.notifyItemRangeRemoved(0, size);
         }

@@ -22,7 +22,7 @@ public class FCMService extends FirebaseMessagingService {
      * The string passed in is ignored.
      */
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
 
     }
 
