@@ -9,7 +9,6 @@ import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.TikApplication;
 import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -22,7 +21,7 @@ public class CampaignViewModel extends BaseViewModel {
    public MutableLiveData<CampaignInfo> campaignLiveData;
    public MutableLiveData<Boolean> videoReadyEvent = new MutableLiveData<>();
    public MutableLiveData<Boolean> claimedEvent = new MutableLiveData<>();
-   public MutableLiveData<NamedCount> errorEvent = new MutableLiveData<>();
+   public MutableLiveData<StatusMessage> errorEvent = new MutableLiveData<>();
    public MutableLiveData<String> rewardText;
    public MutableLiveData<Boolean> loadingState;
    public long startTime = System.currentTimeMillis();
@@ -58,13 +57,13 @@ public class CampaignViewModel extends BaseViewModel {
     */
    public void startCampaign() {
       String appType = TikApplication.appStatus;
-      if (!this.lastLoadedCampaignId.equals(this.campaign.getCampagnId()) && appType.equals("1")) {
+      if (!this.lastLoadedCampaignId.equals(this.campaign.getCampaignId()) && appType.equals("1")) {
          if (AppUtils.isNetworkConnected()) {
             StringBuilderHelper.updateLoading(R.string.loading, false, true, this.loadingEvent);
-            TikApiClient.requestCampaignInfo(appType, this.campaign.getCampagnId(), new ResultCallback<ApiResult>() {
+            TikApiClient.requestCampaignInfo(appType, this.campaign.getCampaignId(), new ResultCallback<ApiResult>() {
                @Override
                public void onResult(ApiResult apiResult) {
-                  CampaignViewModel.this.lastLoadedCampaignId = CampaignViewModel.this.campaign.getCampagnId();
+                  CampaignViewModel.this.lastLoadedCampaignId = CampaignViewModel.this.campaign.getCampaignId();
                   StringBuilderHelper.updateLoading(0, true, false, CampaignViewModel.this.loadingEvent);
                   CampaignViewModel.this.claimedEvent.postValue(true);
                }
@@ -72,7 +71,7 @@ public class CampaignViewModel extends BaseViewModel {
                @Override
                public void onError(String errorMsg, int code) {
                   StringBuilderHelper.updateLoading(0, true, false, CampaignViewModel.this.loadingEvent);
-                  CampaignViewModel.this.errorEvent.postValue(new NamedCount(errorMsg, code));
+                  CampaignViewModel.this.errorEvent.postValue(new StatusMessage(errorMsg, code));
                }
             });
          } else {
@@ -85,18 +84,18 @@ public class CampaignViewModel extends BaseViewModel {
       }
    }
    //广告积分转换
-   public String calculateCoins(String coins) {
-      if (!AppUtils.isNumeric(coins)) return "0";
-      double coin_rate = Double.parseDouble(TikApplication.likeReward);
-      double coin_per_vid = (double) Integer.parseInt(coins);
-      double totalCoin = coin_per_vid * 1.0D / 10.0D * coin_rate;
+   public String calculateCoins(String videoTime) {
+      if (!AppUtils.isNumeric(videoTime)) return "0";
+      double coinRate = Double.parseDouble(TikApplication.likeReward);
+      double videoSeconds = Integer.parseInt(videoTime);
+      double totalCoin = videoSeconds * 1.0D / 10.0D * coinRate;
       long roundedCoins = Math.round(totalCoin);
       return StringBuilderHelper.newBuilder("").append(roundedCoins).toString();
    }
 
    public void onPlayClicked() {
       // Blocks play when there is no campaign, or when its video URL or id is empty.
-      if (this.campaign == null || TextUtils.isEmpty(this.campaign.getVideoUrl()) || TextUtils.isEmpty(this.campaign.getCampagnId())) {
+      if (this.campaign == null || TextUtils.isEmpty(this.campaign.getVideoUrl()) || TextUtils.isEmpty(this.campaign.getCampaignId())) {
          StringBuilderHelper.showMessage("Campaign error. Please try another campaign.", -1, this.messageEvent);
          return;
       }
@@ -115,16 +114,13 @@ public class CampaignViewModel extends BaseViewModel {
     */
    public void loadCampaigns() {
       String lastCampaignId = this.lastCampaignId;
-      int error = -1;
-      boolean hide = false;
-      boolean progress = true;
-      StringBuilderHelper.updateLoading(error, hide, progress, this.loadingEvent);
+      StringBuilderHelper.updateLoading(-1, false, true, this.loadingEvent);
       String orderBy = this.orderBy;
       CampaignsCallback callback = new CampaignsCallback(this);
-      Map params = TikApiClient.getCommonParams();
-      ((HashMap)params).put("maxResult", "1");
-      ((HashMap)params).put("lastCampaignId", lastCampaignId);
-      ((HashMap)params).put("orderBy", orderBy);
+      Map<String, String> params = TikApiClient.getCommonParams();
+      params.put("maxResult", "1");
+      params.put("lastCampaignId", lastCampaignId);
+      params.put("orderBy", orderBy);
       String appToken = PrefsHelper.getString("pref_app_token");
       TikApiClient.apiService.getCampaigns(appToken, params).enqueue(new ResponseHandler<>(callback));
    }

@@ -26,7 +26,7 @@ public class CampaignsCallback implements ResultCallback<CampaignsResponse> {
         }
         CampaignResult campaign = new CampaignResult(result.campaigns.get(0));
         viewModel.campaign = campaign;
-        viewModel.lastCampaignId = campaign.getCampagnId();
+        viewModel.lastCampaignId = campaign.getCampaignId();
         if (AppUtils.isNumeric(campaign.getVideoTime())) {
             viewModel.countdownSeconds = Integer.parseInt(campaign.getVideoTime());
         }
@@ -38,6 +38,6 @@ public class CampaignsCallback implements ResultCallback<CampaignsResponse> {
     public void onError(String errorMessage, int errorCode) {
         StringBuilderHelper.updateLoading(0, true, false, viewModel.loadingEvent);
         viewModel.setProgressVisible(false);
-        viewModel.errorEvent.postValue(new NamedCount(errorMessage, errorCode));
+        viewModel.errorEvent.postValue(new StatusMessage(errorMessage, errorCode));
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
  * (sortValue) in the order the page picked, and the follow completed at the backend.
  */
 public class FollowViewModel extends BaseViewModel {
-    public MutableLiveData<ConfigOptions> loadingState = new MutableLiveData<>();
+    public MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
     public MutableLiveData<String> loadErrorEvent = new MutableLiveData<>();
     public MutableLiveData<String> webErrorEvent = new MutableLiveData<>();
     public MutableLiveData<Boolean> retryEvent = new MutableLiveData<>();
@@ -57,7 +57,7 @@ public class FollowViewModel extends BaseViewModel {
                             return;
                         }
                         campaign = new CampaignResult(result.campaigns.get(0));
-                        sortValue = campaign.getCampagnId();
+                        sortValue = campaign.getCampaignId();
                         campaignLiveData.postValue(campaign);
                     }
 
@@ -78,7 +78,7 @@ public class FollowViewModel extends BaseViewModel {
         String thumb = PrefsHelper.getString("PREF_TIK_THUMB");
         String nickname = PrefsHelper.getString("PREF_TIK_NICKNAME");
         TikApiClient.submitCampaignResult(TikApplication.appStatus, millis, AppUtils.computeSignatureHash(millis),
-                campaign.getCampagnId(), nickname.isEmpty() ? thumb : nickname, thumb, new FollowRewardCallback());
+                campaign.getCampaignId(), nickname.isEmpty() ? thumb : nickname, thumb, new FollowRewardCallback());
     }
 
     /** Reply to the follow reward: the new point total is stored, the reward is shown, and the next campaign loads. */
