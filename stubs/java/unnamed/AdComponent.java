@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class AdComponent extends AdFetcher {
     public ListenableFuture<?> result;
-    public ConfigProvider2 configProvider;
+    public ConfigProvider configProvider;
 
     public AdComponent() {
     }

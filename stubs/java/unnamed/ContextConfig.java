@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class ContextConfig {
-    public ContextConfig(Context context, ConfigProvider2 configProvider) {
+    public ContextConfig(Context context, ConfigProvider configProvider) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public class RequestLoader {
-    public RequestLoader(Context context, ConfigProvider2 configProvider, PdConfig pdConfig, ConfigSource configSource, LoaderSettings settings) {
+    public RequestLoader(Context context, ConfigProvider configProvider, PdConfig pdConfig, ConfigSource configSource, LoaderSettings settings) {
     }
 }

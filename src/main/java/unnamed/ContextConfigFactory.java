@@ -7,10 +7,10 @@ import android.content.Context;
  */
 public final class ContextConfigFactory implements Factory {
   public final Provider<Context> contextProvider;
-  public final Provider<ConfigProvider2> configProvider;
+  public final Provider<ConfigProvider> configProvider;
 
   public ContextConfigFactory(
-          Provider<Context> contextProvider, Provider<ConfigProvider2> configProvider) {
+          Provider<Context> contextProvider, Provider<ConfigProvider> configProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
   }

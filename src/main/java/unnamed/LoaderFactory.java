@@ -9,11 +9,11 @@ import java.util.concurrent.Executor;
 public final class LoaderFactory implements ProviderBase {
 
     public final Provider<Context> context;
-    public final Provider<ConfigProvider2> configProvider;
+    public final Provider<ConfigProvider> configProvider;
     public final Provider<PdConfig> pdConfig;
     public final Provider<ConfigSource> configSource;
     public final Provider<LoaderSettings> settingsProvider;
-    public LoaderFactory(Provider<Context> context, Provider<ConfigProvider2> configProvider, Provider<PdConfig> pdConfig, Provider<ConfigSource> configSource, Provider<LoaderSettings> settingsProvider) {
+    public LoaderFactory(Provider<Context> context, Provider<ConfigProvider> configProvider, Provider<PdConfig> pdConfig, Provider<ConfigSource> configSource, Provider<LoaderSettings> settingsProvider) {
         this.context = context;
         this.configProvider = configProvider;
         this.pdConfig = pdConfig;

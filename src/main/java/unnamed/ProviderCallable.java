@@ -20,7 +20,7 @@ public final class ProviderCallable implements Callable {
         AdComponent component = adComponent;
         AdSlot adSlot = this.adSlot;
         AdRequest adRequest = this.adRequest;
-        ConfigProvider2 configProvider = component.configProvider;
+        ConfigProvider configProvider = component.configProvider;
         AppModule appModule = new AppModule(adSlot, adRequest, null);
         PendingTask pendingTask =
                 new PendingTask(

@@ -14,10 +14,10 @@ public final class SignalLoaderFactory implements AdSource<SignalResult> {
     public final Function<AdRequest, SignalCache> cacheStore;
     public final ConfigStore configStore;
     public final Clock clock;
-    public final ConfigProvider2 configProvider;
+    public final ConfigProvider configProvider;
 
 
-    public SignalLoaderFactory(ConfigProvider2 configProvider, Context context, Executor executor, Clock clock, ConfigStore configStore,
+    public SignalLoaderFactory(ConfigProvider configProvider, Context context, Executor executor, Clock clock, ConfigStore configStore,
             Function<AdRequest, SignalCache> cacheStore) {
         this.context = context;
         this.configProvider = configProvider;

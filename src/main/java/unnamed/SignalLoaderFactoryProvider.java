@@ -11,12 +11,12 @@ import java.util.concurrent.Executor;
 public final class SignalLoaderFactoryProvider implements Factory {
     public final Provider<ConfigStore> configStore;
     public final Provider<CacheStore<AdRequest, SignalCache>> cacheStore;
-    public final Provider<ConfigProvider2> configProvider;
+    public final Provider<ConfigProvider> configProvider;
     public final Provider<Context> context;
     public final Provider<Clock> clock;
     public final Provider<Executor> executor;
 
-    public SignalLoaderFactoryProvider(Provider<ConfigProvider2> confp, Provider<Context> ctxp,
+    public SignalLoaderFactoryProvider(Provider<ConfigProvider> confp, Provider<Context> ctxp,
                              Provider<Executor> execp, Provider<Clock> clockp,
                              Provider<ConfigStore> storep, Provider<CacheStore<AdRequest, SignalCache>> cachep) {
         this.configProvider = confp;
@@ -30,7 +30,7 @@ public final class SignalLoaderFactoryProvider implements Factory {
     @Override
     public final Object get() {
         // Every dependency is fetched fresh from its provider in constructor order.
-        ConfigProvider2 conf = this.configProvider.get();
+        ConfigProvider conf = this.configProvider.get();
         Context ctx = this.context.get();
         Executor executor = this.executor.get();
         Clock clock = this.clock.get();
