@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding of a viewer row (item_campaign_viewer): avatar, options button, the masked id of
- * the viewer's record and the time of the follow or view. CampaignItemBinding is its Impl.
+ * the viewer's record and the time of the follow or view. ItemCampaignViewerBindingImpl is its Impl.
  */
 public abstract class ItemCampaignViewerBinding extends ViewDataBinding {
   public final ImageView ivCpThumb;

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.CampaignItemBinding;
+import unnamed.ItemCampaignViewerBindingImpl;
 import unnamed.CpDetailBindingImpl;
-import unnamed.CreateCpBinding;
+import unnamed.CreateCpBindingImpl;
 import unnamed.FollowFragmentBindingImpl;
 import unnamed.HeaderCampaignDetailBindingImpl;
 import unnamed.SearchBindingImpl;
@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_view_video is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYCREATECAMPAIGN:
                     if ("layout/activity_create_campaign_0".equals(tag)) {
-                        return new CreateCpBinding(component, view);
+                        return new CreateCpBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_create_campaign is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYSEARCH:
@@ -93,7 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for header_campaign_detail is invalid. Received: " + tag);
                 case LAYOUT_ITEMCAMPAIGNVIEWER:
                     if ("layout/item_campaign_viewer_0".equals(tag)) {
-                        return new CampaignItemBinding(component, view);
+                        return new ItemCampaignViewerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_campaign_viewer is invalid. Received: " + tag);
             }

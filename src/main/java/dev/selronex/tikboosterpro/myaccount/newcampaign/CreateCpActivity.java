@@ -32,7 +32,7 @@ import java.math.BigInteger;
 
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.BaseBinding;
+import unnamed.CreateCpBinding;
 import unnamed.CreateCpCallback;
 import unnamed.CreateCpClickListener;
 import unnamed.CreateCpDismissListener;
@@ -46,7 +46,7 @@ import unnamed.UrlHelper;
 
 public class CreateCpActivity extends BaseActivity {
 
-    public BaseBinding binding;
+    public CreateCpBinding binding;
     public CreateCpViewModel viewModel;
     /**
      * These defaults hold only until the end of onCreate, where all three are replaced with values
@@ -118,7 +118,7 @@ public class CreateCpActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (BaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_create_campaign);
+        binding = (CreateCpBinding) DataBindingUtil.setContentView(this, R.layout.activity_create_campaign);
         binding.setLifecycleOwner(this);
         // Panning instead of resizing keeps the keyboard from shrinking the layout around the
         // quantity field.

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import dev.selronex.tikboosterpro.R;
 import dev.selronex.tikboosterpro.basemodel.CampaignInfo;
 
-public class CampaignItemBinding extends ItemCampaignViewerBinding {
+public class ItemCampaignViewerBindingImpl extends ItemCampaignViewerBinding {
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	public final LinearLayout rootLayout;
 	public long dirtyFlags = -1;
@@ -25,11 +25,11 @@ public class CampaignItemBinding extends ItemCampaignViewerBinding {
 		sViewsWithIds.put(R.id.tvViewAt, 5);
 	}
 
-	public CampaignItemBinding(DataBindingComponent component, View view){
+	public ItemCampaignViewerBindingImpl(DataBindingComponent component, View view){
 		this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
 	}
 
-	private CampaignItemBinding(DataBindingComponent component, View view, Object[] bindings){
+	private ItemCampaignViewerBindingImpl(DataBindingComponent component, View view, Object[] bindings){
 		super(component, view, 0, (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[5]);
 		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag((Object) null);
