@@ -7,7 +7,7 @@ import javax.annotation.concurrent.GuardedBy;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Relay d'événements d'annonce vers un listener délégué.
+ * Relays ad events to a delegate listener.
  */
 public final class AdCallbackRelay extends AdListenerStub implements AdCallback {
 
@@ -21,7 +21,7 @@ public final class AdCallbackRelay extends AdListenerStub implements AdCallback 
     public RequestBundle initListener;
 
     /**
-     * Définit le listener de récompense.
+     * Sets the reward listener.
      */
     @Override
     public final synchronized void setRewardListener(RewardCallback callback) {

@@ -374,7 +374,7 @@ public class AppUtils {
         // Skipped when already on LoginActivity, so the login screen is not relaunched from
         // itself.
         if (!(activity instanceof LoginActivity)) {
-            // 显示为原来的activity以上的所有activity都已经从缓存里删除。
+            // CLEAR_TOP removes every activity above the login screen from the back stack.
             Intent intent = new Intent(activity, LoginActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);

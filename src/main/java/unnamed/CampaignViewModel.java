@@ -83,7 +83,7 @@ public class CampaignViewModel extends BaseViewModel {
          this.claimedEvent.postValue(true);
       }
    }
-   //广告积分转换
+   // Converts the video's watch time into coins.
    public String calculateCoins(String videoTime) {
       if (!AppUtils.isNumeric(videoTime)) return "0";
       double coinRate = Double.parseDouble(TikApplication.likeReward);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventHelper的依赖注入 */
+/** Dependency injection of EventHelper. */
 public final class EventHelperProvider implements Factory {
 	public EventHelperProvider(ProviderModule module) {}
 	@Override

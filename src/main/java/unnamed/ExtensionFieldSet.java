@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 将扩展字段的描述符和值收集到 Map 中的类，支持重复字段和惰性字段。
+ * Collects the descriptors and values of extension fields in a map; supports repeated and lazy fields.
  */
 public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
 
@@ -28,7 +28,7 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
      */
     public boolean hasLazyFields;
     /**
-     * 如果此集合是不可变的，则为 true。
+     * True if this set is immutable.
      */
     public boolean immutable;
 
@@ -139,7 +139,7 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
                 for (Object element : (List<?>) value) {
                     size += computeElementSizeNoTag(type, element);
                 }
-                // 打包字段：一个标签，加上数据长度前缀。
+                // Packed field: one tag, plus the data's length prefix.
                 size += CodedOutputStream.computeTagSize(number) + CodedOutputStream.computeUInt32SizeNoTag(size);
             } else {
                 // Unpacked: every element carries its own tag.

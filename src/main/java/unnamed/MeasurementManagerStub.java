@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Implémentation de stub pour l'interface IMeasurementManager.
+ * Stub implementation of the IMeasurementManager interface.
  */
 public abstract class MeasurementManagerStub extends BaseStub implements RemoteRequestService {
 

@@ -29,10 +29,10 @@ public class OneStarClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.defaultRequestCode = 1;
 
-        // Gọi AppUtils.setStarBackgrounds để đặt ảnh xám cho tất cả các ImageView
+        // AppUtils.setStarBackgrounds sets the gray image on every star.
         AppUtils.setStarBackgrounds(activity.context, star1, star2, star3, star4, star5, R.drawable.ic_star_gray);
 
-        // Gọi AppUtils.setStarListBackground để đặt ảnh vàng cho các ImageView trong danh sách
+        // AppUtils.setStarListBackground sets the yellow image on the stars in the list.
         ArrayList<ImageView> imageViews = new ArrayList<>();
         imageViews.add(star1);
         AppUtils.setStarListBackground(activity.context, imageViews, R.drawable.ic_star_yellow);

@@ -39,34 +39,34 @@ public final class RenderConfigStep<AdT> implements AsyncFunction {
 
    @Override
    public final ListenableFuture apply(Object adSlot) throws Exception {
-      //广告请求封装对象
+      // The ad request wrapper.
       AdSlot slot = (AdSlot)adSlot;
-      //渲染流程的第一个阶段
+      // The first stage of the render pipeline.
       StageStarter firstConfigStage = this.renderPipeline.begin(zzdpg.RENDER_CONFIG_INIT);
-      //没有广告配置时链条起始的错误
+      // The error the chain starts with when there is no ad config.
       zzcuh noConfigError = new zzcuh(3, "No ad config.");
       // The chain starts as a failure with code 3. If no source matches, the returned stage fails
       // with "No ad config."
       BuiltStage currentStage = firstConfigStage.withInput(Futures.immediateFailedFuture(noConfigError)).build();
       
-      //注册第一个配置监听器
+      // Registers the first config listener.
       this.responseHandler.addListener(new ConfigLoadedListener(slot, this.timer), this.executor);
       // index counts every request, including skipped ones, so names follow request positions.
       int index = 0;
-      // 遍历广告请求数组
+      // Goes through the ad requests.
       for(AdRequest request : slot.response.adRequests) {
 
-         //遍历广告平台
+         // Goes through the ad networks.
          for(String adapterName : request.adapters) {
-            //根据广告类型和平台获取广告源
+            // Finds the ad source for the ad type and network.
             AdSource<AdT> source = this.adRegistry.find(request.adType, adapterName);
-            //验证广告源是否支持当前请求
+            // Checks whether the ad source supports this request.
             if (source == null || !source.canShowAd(slot, request)) {
                // A request may try several adapters. The break below means only the first adapter
                // that supports it gets a stage.
                continue;
             }
-               //获取下一步配置
+               // Gets the next config stage.
                Stage stage = this.renderPipeline.then(zzdpg.RENDER_CONFIG_WATERFALL, currentStage);
                String name = String.valueOf(adapterName);
                int length = name.length();
