@@ -17,13 +17,13 @@ public final class FetchRunnable implements Runnable {
         AdFetcher fetcher = this.fetcher;
         AdSlot session = this.session;
         AdRequest request = this.request;
-        ListenableFuture adNetworksEnabled = fetcher.loader.load(session, request);
+        ListenableFuture loadFuture = fetcher.loader.load(session, request);
         // timeoutSeconds is in seconds. fetcher.scheduler runs the timer.
-        ListenableFuture fetchBase = PrefsHelper.withTimeout(adNetworksEnabled, request.timeoutSeconds, TimeUnit.SECONDS, fetcher.scheduler);
-        FetchCallback serializer = new FetchCallback(fetcher);
+        ListenableFuture timedFuture = PrefsHelper.withTimeout(loadFuture, request.timeoutSeconds, TimeUnit.SECONDS, fetcher.scheduler);
+        FetchCallback callback = new FetchCallback(fetcher);
         ConfigSource executor = fetcher.executor;
         // The callback runs on fetcher.executor, not on the thread that ran run().
-        Futures.addCallback(fetchBase, serializer, executor);
+        Futures.addCallback(timedFuture, callback, executor);
     }
 
     public FetchRunnable(AdFetcher fetcher, AdSlot session, AdRequest request) {

@@ -7,24 +7,24 @@ package unnamed;
 public final class OwnedTaskRunnable implements Runnable {
    public final RequestBundle origin;
    public final TrackingEvent targetEvent;
-   public final AdRequest config;
-   public final AdController metaData;
+   public final AdRequest request;
+   public final AdController controller;
 
-   public OwnedTaskRunnable(RequestBundle origin, TrackingEvent targetEvent, AdRequest config, AdController metaData) {
+   public OwnedTaskRunnable(RequestBundle origin, TrackingEvent targetEvent, AdRequest request, AdController controller) {
       this.origin = origin;
       this.targetEvent = targetEvent;
-      this.config = config;
-      this.metaData = metaData;
+      this.request = request;
+      this.controller = controller;
    }
 
    @Override
    public final void run() {
       RequestBundle origin = this.origin;
       TrackingEvent targetEvent = this.targetEvent;
-      AdRequest config = this.config;
-      AdController metaData = this.metaData;
+      AdRequest request = this.request;
+      AdController controller = this.controller;
       AdEventDispatcher dispatcher = origin.dispatcher;
-      // Only targetEvent, config and metaData are forwarded to the static dispatch.
-      AdEventDispatcher.dispatch(targetEvent, config, metaData);
+      // Only targetEvent, request and controller are forwarded to the static dispatch.
+      AdEventDispatcher.dispatch(targetEvent, request, controller);
    }
 }
