@@ -20,7 +20,7 @@ public final class AdvertisingClient extends AdvertisingClientBase {
      * the class lock.
      */
     public static AdvertisingClient getInstance(String clientVersion, Context context, boolean useAdvertisingId, int i) {
-        AdvertisingClient gDTProvider;
+        AdvertisingClient client;
         synchronized (AdvertisingClientBase.class) {
             // Start time and shared info are set only on the first call. Later calls reuse them.
             if (!AdvertisingClientBase.initialized) {
@@ -38,16 +38,16 @@ public final class AdvertisingClient extends AdvertisingClientBase {
                 // run, null is accepted.
                 if (clientVersion != null) {
                     Boolean shouldGetAdvertisingId = useAdvertisingId;
-                    String str2 = "";
+                    String missing = "";
                     // Each null check appends a property name. The exception below is thrown only
                     // if any name was added.
                     if (shouldGetAdvertisingId == null) {
-                        str2 = String.valueOf(str2).concat(" shouldGetAdvertisingId");
+                        missing = String.valueOf(missing).concat(" shouldGetAdvertisingId");
                     }
                     if (playServicesAvailable == null) {
-                        str2 = String.valueOf(str2).concat(" isGooglePlayServicesAvailable");
+                        missing = String.valueOf(missing).concat(" isGooglePlayServicesAvailable");
                     }
-                    if (str2.isEmpty()) {
+                    if (missing.isEmpty()) {
                         ClientOptions options = new ClientOptions(clientVersion, shouldGetAdvertisingId, true, null);
                         // Context loading and the init task each get a single dedicated thread.
                         // Client tasks share a cached pool.
@@ -57,15 +57,15 @@ public final class AdvertisingClient extends AdvertisingClientBase {
                         AdvertisingClientBase.backgroundExecutor = Executors.newFixedThreadPool(1);
                         AdvertisingClientBase.backgroundExecutor.execute(new InitTask());
                     } else {
-                        throw new IllegalStateException(str2.length() != 0 ? "Missing required properties:".concat(str2) : new String("Missing required properties:"));
+                        throw new IllegalStateException(missing.length() != 0 ? "Missing required properties:".concat(missing) : new String("Missing required properties:"));
                     }
                 } else {
                     throw new NullPointerException("Null clientVersion");
                 }
             }
         }
-        gDTProvider = new AdvertisingClient(context, clientVersion, useAdvertisingId, i);
-        return gDTProvider;
+        client = new AdvertisingClient(context, clientVersion, useAdvertisingId, i);
+        return client;
     }
 
     @Override

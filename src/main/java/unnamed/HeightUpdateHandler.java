@@ -15,17 +15,17 @@ public final class HeightUpdateHandler implements MessageHandler {
     public final void handle(Object obj, Map map) {
         AdWebView adWebView = (AdWebView) obj;
         if (map != null) {
-            String str = (String) map.get("height");
+            String height = (String) map.get("height");
             // A missing, empty or non-integer height is ignored.
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(height)) {
                 try {
-                    int parseInt = Integer.parseInt(str);
+                    int newHeight = Integer.parseInt(height);
                     ResizableAdView adView = this.view;
                     // Height is written and layout requested only on an actual change, under the
                     // view's lock.
                     synchronized (adView) {
-                        if (adView.adHeight != parseInt) {
-                            adView.adHeight = parseInt;
+                        if (adView.adHeight != newHeight) {
+                            adView.adHeight = newHeight;
                             adView.requestLayout();
                         }
                     }

@@ -42,25 +42,25 @@ public final class RequestCompletionListener implements FutureCallback {
     public final void onFailure(Throwable th) {
         // Codes: 0 success, 1 zzcmt whose b is 3, 2 timeout, 3 zzctt, 4 cancelled, 5 zzdlr, 6
         // anything else. The first match wins, so the check order matters.
-        int i = 3;
+        int resultCode = 3;
         long now = this.trackingQueue.settings.elapsedRealtime();
         if (th instanceof TimeoutException) {
-            i = 2;
+            resultCode = 2;
         } else if (th instanceof zzctt) {
-            i = 3;
+            resultCode = 3;
         } else if (th instanceof CancellationException) {
-            i = 4;
+            resultCode = 4;
         } else if (th instanceof zzdlr) {
-            i = 5;
+            resultCode = 5;
         } else if ((th instanceof zzcmt) && ((zzcmt) th).zzapd().b == 3) {
-            i = 1;
+            resultCode = 1;
         } else {
-            i = 6;
+            resultCode = 6;
         }
-        TrackingQueue.appendEntry(this.trackingQueue, this.requestKey, i, now - this.startTime, this.adRequest.trackingLabel);
+        TrackingQueue.appendEntry(this.trackingQueue, this.requestKey, resultCode, now - this.startTime, this.adRequest.trackingLabel);
         if (this.trackingQueue.enabled) {
             // Only zzcri failures are passed on as error detail.
-            this.trackingQueue.storage.record(this.adInfo, this.adRequest, i, th instanceof zzcri ? (zzcri) th : null, now - this.startTime);
+            this.trackingQueue.storage.record(this.adInfo, this.adRequest, resultCode, th instanceof zzcri ? (zzcri) th : null, now - this.startTime);
         }
     }
 }

@@ -36,16 +36,16 @@ public final class SignalInfoCollector extends FieldSetter {
                     source = zzcb.ENUM_SIGNAL_SOURCE_CALLER_PROVIDED;
                 } else {
                     SignalConfig info = this.signalInfo;
-                    boolean g;
+                    boolean fromGass;
                     if (StringHelper.isNullOrEmpty(getSignalSource(info)) && info != null && (info.zzdw & 1) != 0) {
                         SignalSourceInfo zzev = info.zzev;
                         // An undeclared or unknown source value counts as ADSHIELD.
                         zzcb declared = zzcb.zzj((zzev == null ? SignalSourceInfo.zzez : zzev).zzey);
-                        g = (declared == null ? zzcb.ENUM_SIGNAL_SOURCE_ADSHIELD : declared) == zzcb.ENUM_SIGNAL_SOURCE_GASS;
+                        fromGass = (declared == null ? zzcb.ENUM_SIGNAL_SOURCE_ADSHIELD : declared) == zzcb.ENUM_SIGNAL_SOURCE_GASS;
                     } else {
-                        g = false;
+                        fromGass = false;
                     }
-                    if (g && signalContext.gassEnabled) {
+                    if (fromGass && signalContext.gassEnabled) {
                         source = zzcb.ENUM_SIGNAL_SOURCE_GASS;
                     } else {
                         source = zzcb.ENUM_SIGNAL_SOURCE_ADSHIELD;
@@ -59,8 +59,8 @@ public final class SignalInfoCollector extends FieldSetter {
                 Flag<Boolean> flag = Flags.adShieldFlag;
                 objArr[2] = AdsClient.instance.flags.get(flag);
                 String gassValue = null;
-                String str2 = (String) method.invoke(null, objArr);
-                SignalRecord fresh = new SignalRecord(str2);
+                String signalValue = (String) method.invoke(null, objArr);
+                SignalRecord fresh = new SignalRecord(signalValue);
                 // If the reflected call gives no usable signal, fall back by source.
                 // Caller-provided uses the config's signal; GASS waits for its future and uses its
                 // signal if present; ADSHIELD keeps the result.
@@ -154,8 +154,8 @@ public final class SignalInfoCollector extends FieldSetter {
 
     public static final PackageCache<SignalRecord> SIGNAL_CACHE = new PackageCache<>();
 
-    public SignalInfoCollector(SignalContext signalContext, String str, String str2, zzcf$zza.a a, int i, Context context, SignalConfig signalInfo) {
-        super(signalContext, str, str2, a, i, 27);
+    public SignalInfoCollector(SignalContext signalContext, String className, String methodName, zzcf$zza.a signalBuilder, int index, Context context, SignalConfig signalInfo) {
+        super(signalContext, className, methodName, signalBuilder, index, 27);
         this.context = context;
         this.signalInfo = signalInfo;
     }
