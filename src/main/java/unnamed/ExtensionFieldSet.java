@@ -54,9 +54,6 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
         int tagSize = CodedOutputStream.computeTagSize(number);
         if (type == WireFormat.FieldType.GROUP) {
             ProtoMessage message = (ProtoMessage) object;
-            if (message instanceof AbstractProtoMessage) {
-                AbstractProtoMessage abstractMessage = (AbstractProtoMessage) message;
-            }
             // Groups have a start and an end tag.
             tagSize <<= 1;
         }

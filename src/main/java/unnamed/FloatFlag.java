@@ -20,25 +20,17 @@ public final class FloatFlag extends FlagDefinition
     @Override
     public final Object readBundle(final Bundle bundle) {
         final String string = String.valueOf(this.name);
-        String concat;
+        String key;
         // Bundle keys carry the ads flag prefix. An empty name leaves just the prefix.
         if (string.length() != 0) {
-            concat = "com.google.android.gms.ads.flag.".concat(string);
+            key = "com.google.android.gms.ads.flag.".concat(string);
         }
         else {
-            concat = new String("com.google.android.gms.ads.flag.");
+            key = new String("com.google.android.gms.ads.flag.");
         }
-        if (bundle.containsKey(concat)) {
-            final String string2 = String.valueOf(this.name);
-            String concat2;
-            if (string2.length() != 0) {
-                concat2 = "com.google.android.gms.ads.flag.".concat(string2);
-            }
-            else {
-                concat2 = new String("com.google.android.gms.ads.flag.");
-            }
+        if (bundle.containsKey(key)) {
             // getFloat returns 0.0 if the stored value under the key is not a float.
-            return bundle.getFloat(concat2);
+            return bundle.getFloat(key);
         }
         return (float)this.defaultValue;
     }

@@ -278,7 +278,7 @@ public final class Utf8Codec extends Utf8Base {
         int limit = index + size;
         // size chars always suffice: each byte yields at most one char, and a four-byte sequence
         // yields two.
-        char[] cArr = new char[size];
+        char[] chars = new char[size];
         int resultPos = 0;
         // Fast path for leading ASCII bytes.
         while (index < limit) {
@@ -287,7 +287,7 @@ public final class Utf8Codec extends Utf8Base {
                 break;
             }
             index++;
-            cArr[resultPos] = (char) b;
+            chars[resultPos] = (char) b;
             resultPos++;
         }
         while (index < limit) {
@@ -295,7 +295,7 @@ public final class Utf8Codec extends Utf8Base {
             byte b = bytes[index];
             if (UnsafeUtf8Utils.isAscii(b)) {
                 int nextPos = resultPos + 1;
-                cArr[resultPos] = (char) b;
+                chars[resultPos] = (char) b;
                 index = next;
                 while (true) {
                     resultPos = nextPos;
@@ -308,7 +308,7 @@ public final class Utf8Codec extends Utf8Base {
                     }
                     index++;
                     nextPos = resultPos + 1;
-                    cArr[resultPos] = (char) b2;
+                    chars[resultPos] = (char) b2;
                 }
                 continue;
             }
@@ -318,7 +318,7 @@ public final class Utf8Codec extends Utf8Base {
                 if (next >= limit) {
                     throw zzegz.zzbgj();
                 }
-                UnsafeUtf8Utils.decodeTwoBytes(b, bytes[next], cArr, resultPos);
+                UnsafeUtf8Utils.decodeTwoBytes(b, bytes[next], chars, resultPos);
                 index = next + 1;
                 resultPos++;
                 continue;
@@ -328,7 +328,7 @@ public final class Utf8Codec extends Utf8Base {
                     throw zzegz.zzbgj();
                 }
                 int third = next + 1;
-                UnsafeUtf8Utils.decodeThreeBytes(b, bytes[next], bytes[third], cArr, resultPos);
+                UnsafeUtf8Utils.decodeThreeBytes(b, bytes[next], bytes[third], chars, resultPos);
                 index = third + 1;
                 resultPos++;
                 continue;
@@ -339,12 +339,12 @@ public final class Utf8Codec extends Utf8Base {
             int third = next + 1;
             byte b2 = bytes[next];
             int fourth = third + 1;
-            UnsafeUtf8Utils.decodeFourBytes(b, b2, bytes[third], bytes[fourth], cArr, resultPos);
+            UnsafeUtf8Utils.decodeFourBytes(b, b2, bytes[third], bytes[fourth], chars, resultPos);
             // A four-byte sequence fills two chars, a surrogate pair.
             resultPos = resultPos + 1 + 1;
             index = fourth + 1;
         }
-        return new String(cArr, 0, resultPos);
+        return new String(chars, 0, resultPos);
     }
 
 }
