@@ -201,11 +201,11 @@ public final class ExtensionFieldSet<T extends ExtensionDescriptor<T>> {
                 return CodedOutputStream.computeSInt64SizeNoTag((Long) value);
             case MESSAGE:
                 if (value instanceof LazyMessageValue) {
-                    return CodedOutputStream.computeUInt32SizeNoTag(((LazyMessageValue) value).getSerializedSize())
-                            + ((LazyMessageValue) value).getSerializedSize();
+                    int messageSize = ((LazyMessageValue) value).getSerializedSize();
+                    return CodedOutputStream.computeUInt32SizeNoTag(messageSize) + messageSize;
                 } else {
-                    return CodedOutputStream.computeUInt32SizeNoTag(((ProtoMessage) value).getSerializedSize())
-                            + ((ProtoMessage) value).getSerializedSize();
+                    int messageSize = ((ProtoMessage) value).getSerializedSize();
+                    return CodedOutputStream.computeUInt32SizeNoTag(messageSize) + messageSize;
                 }
             case ENUM:
                 if (value instanceof ProtoEnum) {
